@@ -1,0 +1,56 @@
+// Stand-in for the Kawa runtime library: the dispatch frame of a compiled module. A frame's
+// matchN accepts or rejects a call by selector, and its applyN runs it; these defaults know no
+// selector.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  /** Match code for a selector this frame does not know, or a call with the wrong count. */
+  private static final int NO_MATCH = -983040;
+
+  public Object apply0(ModuleMethod method) throws Throwable {
+    throw unknown(method);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    throw unknown(method);
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    throw unknown(method);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    throw unknown(method);
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    throw unknown(method);
+  }
+
+  public int match0(ModuleMethod method, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return NO_MATCH;
+  }
+
+  private static RuntimeException unknown(ModuleMethod method) {
+    return new IllegalStateException("no procedure for selector " + method.selector);
+  }
+}
