@@ -1,81 +1,357 @@
 package io.zaldatec.gamingtown9990.GamingZone;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 
+/**
+ * Account creation: the five fields are checked, the username is checked against the account
+ * store, the account gets the sign-up bonus from the bonus sheet, and the fields become a row of
+ * the users sheet. A saved username goes straight to Home.
+ */
 public class Register extends Form {
-  public void run() { throw new UnsupportedOperationException(); }
-  static Object lambda2() { throw new UnsupportedOperationException(); }
-  static Object lambda3() { throw new UnsupportedOperationException(); }
-  static Object lambda4() { throw new UnsupportedOperationException(); }
-  static Object lambda5() { throw new UnsupportedOperationException(); }
-  static Object lambda6() { throw new UnsupportedOperationException(); }
-  static Object lambda7() { throw new UnsupportedOperationException(); }
-  static Object lambda8() { throw new UnsupportedOperationException(); }
-  static Object lambda9() { throw new UnsupportedOperationException(); }
-  static Object lambda10() { throw new UnsupportedOperationException(); }
-  static Object lambda11() { throw new UnsupportedOperationException(); }
-  static Object lambda12() { throw new UnsupportedOperationException(); }
-  static Object lambda13() { throw new UnsupportedOperationException(); }
-  static Object lambda14() { throw new UnsupportedOperationException(); }
-  static Object lambda15() { throw new UnsupportedOperationException(); }
-  static Object lambda16() { throw new UnsupportedOperationException(); }
-  static Object lambda17() { throw new UnsupportedOperationException(); }
-  static Object lambda18() { throw new UnsupportedOperationException(); }
-  static Object lambda19() { throw new UnsupportedOperationException(); }
-  static Object lambda20() { throw new UnsupportedOperationException(); }
-  static Object lambda21() { throw new UnsupportedOperationException(); }
-  static Object lambda22() { throw new UnsupportedOperationException(); }
-  static Object lambda23() { throw new UnsupportedOperationException(); }
-  static Object lambda24() { throw new UnsupportedOperationException(); }
-  static Object lambda25() { throw new UnsupportedOperationException(); }
-  static Object lambda26() { throw new UnsupportedOperationException(); }
-  static Object lambda27() { throw new UnsupportedOperationException(); }
-  static Object lambda28() { throw new UnsupportedOperationException(); }
-  static Object lambda29() { throw new UnsupportedOperationException(); }
-  static Object lambda30() { throw new UnsupportedOperationException(); }
-  static Object lambda31() { throw new UnsupportedOperationException(); }
-  static Object lambda32() { throw new UnsupportedOperationException(); }
-  static Object lambda33() { throw new UnsupportedOperationException(); }
-  static Object lambda34() { throw new UnsupportedOperationException(); }
-  static Object lambda35() { throw new UnsupportedOperationException(); }
-  static Object lambda36() { throw new UnsupportedOperationException(); }
-  static Object lambda37() { throw new UnsupportedOperationException(); }
-  static Object lambda38() { throw new UnsupportedOperationException(); }
-  static Object lambda39() { throw new UnsupportedOperationException(); }
-  static Object lambda40() { throw new UnsupportedOperationException(); }
-  static Object lambda41() { throw new UnsupportedOperationException(); }
-  static Object lambda42() { throw new UnsupportedOperationException(); }
-  static Object lambda43() { throw new UnsupportedOperationException(); }
-  static Object lambda44() { throw new UnsupportedOperationException(); }
-  static Object lambda45() { throw new UnsupportedOperationException(); }
-  static Object lambda46() { throw new UnsupportedOperationException(); }
-  static Object lambda47() { throw new UnsupportedOperationException(); }
-  static Object lambda48() { throw new UnsupportedOperationException(); }
-  static Object lambda49() { throw new UnsupportedOperationException(); }
-  static Object lambda50() { throw new UnsupportedOperationException(); }
-  static Object lambda51() { throw new UnsupportedOperationException(); }
-  static Object lambda52() { throw new UnsupportedOperationException(); }
-  static Object lambda53() { throw new UnsupportedOperationException(); }
-  static Object lambda54() { throw new UnsupportedOperationException(); }
-  static Object lambda55() { throw new UnsupportedOperationException(); }
-  static Object lambda56() { throw new UnsupportedOperationException(); }
-  static Object lambda57() { throw new UnsupportedOperationException(); }
-  static Object lambda58() { throw new UnsupportedOperationException(); }
-  static Object lambda59() { throw new UnsupportedOperationException(); }
-  static Object lambda60() { throw new UnsupportedOperationException(); }
-  static Object lambda61() { throw new UnsupportedOperationException(); }
-  static Object lambda62() { throw new UnsupportedOperationException(); }
-  static Object lambda63() { throw new UnsupportedOperationException(); }
-  static Object lambda64() { throw new UnsupportedOperationException(); }
-  public Object Register$Initialize() { throw new UnsupportedOperationException(); }
-  public Object Name$GotFocus() { throw new UnsupportedOperationException(); }
-  public Object Username$GotFocus() { throw new UnsupportedOperationException(); }
-  public Object email$GotFocus() { throw new UnsupportedOperationException(); }
-  public Object mobile$GotFocus() { throw new UnsupportedOperationException(); }
-  public Object Password$GotFocus() { throw new UnsupportedOperationException(); }
-  public Object Button1$Click() { throw new UnsupportedOperationException(); }
-  public Object newaccount$Click() { throw new UnsupportedOperationException(); }
-  public Object Firebase_Database1$TagList(Object $a0) { throw new UnsupportedOperationException(); }
-  public Object store$RowCreated(Object $a0) { throw new UnsupportedOperationException(); }
-  public Object bonus$GotCell(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
+  static final Symbol Lit0 = Symbol.valueOf("Register");
+  static final Symbol Lit1 = Symbol.valueOf("Name");
+  static final Symbol Lit2 = Symbol.valueOf("Text");
+  static final Symbol Lit3 = Symbol.valueOf("Username");
+  static final Symbol Lit4 = Symbol.valueOf("email");
+  static final Symbol Lit5 = Symbol.valueOf("mobile");
+  static final Symbol Lit6 = Symbol.valueOf("Password");
+  static final Symbol Lit7 = Symbol.valueOf("*the-null-value*");
+  static final Symbol Lit8 = Symbol.valueOf("Title");
+  static final Symbol Lit9 = Symbol.valueOf("text");
+  static final Symbol Lit10 = Symbol.valueOf("g$bonus");
+  static final Symbol Lit11 = Symbol.valueOf("g$normal");
+  static final Symbol Lit12 = Symbol.valueOf("BackgroundColor");
+  static final Symbol Lit13 = Symbol.valueOf("number");
+  static final Symbol Lit14 = Symbol.valueOf("p$resetColours");
+  static final Symbol Lit15 = Symbol.valueOf("g$highlight");
+  static final Symbol Lit16 = Symbol.valueOf("p$clear");
+  static final Symbol Lit17 = Symbol.valueOf("TinyDB1");
+  static final Symbol Lit18 = Symbol.valueOf("GetValue");
+  static final Symbol Lit19 = Symbol.valueOf("any");
+  static final LList Lit20 = LList.list2(Lit9, Lit19);
+  static final LList Lit21 = LList.list1(Lit9);
+  static final Symbol Lit22 = Symbol.valueOf("bonus");
+  static final Symbol Lit23 = Symbol.valueOf("ReadCell");
+  static final LList Lit24 = LList.list2(Lit13, Lit13);
+  static final Symbol Lit25 = Symbol.valueOf("Register$Initialize");
+  static final Symbol Lit26 = Symbol.valueOf("Initialize");
+  static final Symbol Lit27 = Symbol.valueOf("Label");
+  static final Symbol Lit28 = Symbol.valueOf("title");
+  static final Symbol Lit29 = Symbol.valueOf("subtitle");
+  static final Symbol Lit30 = Symbol.valueOf("VerticalArrangement");
+  static final Symbol Lit31 = Symbol.valueOf("fields");
+  static final Symbol Lit32 = Symbol.valueOf("namecaption");
+  static final Symbol Lit33 = Symbol.valueOf("TextBox");
+  static final Symbol Lit34 = Symbol.valueOf("Hint");
+  static final Symbol Lit35 = Symbol.valueOf("Name$GotFocus");
+  static final Symbol Lit36 = Symbol.valueOf("GotFocus");
+  static final Symbol Lit37 = Symbol.valueOf("usernamecaption");
+  static final Symbol Lit38 = Symbol.valueOf("Username$GotFocus");
+  static final Symbol Lit39 = Symbol.valueOf("emailcaption");
+  static final Symbol Lit40 = Symbol.valueOf("email$GotFocus");
+  static final Symbol Lit41 = Symbol.valueOf("mobilecaption");
+  static final Symbol Lit42 = Symbol.valueOf("mobile$GotFocus");
+  static final Symbol Lit43 = Symbol.valueOf("passwordcaption");
+  static final Symbol Lit44 = Symbol.valueOf("PasswordTextBox");
+  static final Symbol Lit45 = Symbol.valueOf("Password$GotFocus");
+  static final Symbol Lit46 = Symbol.valueOf("HorizontalArrangement");
+  static final Symbol Lit47 = Symbol.valueOf("space1");
+  static final Symbol Lit48 = Symbol.valueOf("Height");
+  static final Symbol Lit49 = Symbol.valueOf("bonusnote");
+  static final Symbol Lit50 = Symbol.valueOf("space2");
+  static final Symbol Lit51 = Symbol.valueOf("g$username");
+  static final Symbol Lit52 = Symbol.valueOf("buttonrow");
+  static final Symbol Lit53 = Symbol.valueOf("g$emptyAlert");
+  static final Symbol Lit54 = Symbol.valueOf("Button");
+  static final Symbol Lit55 = Symbol.valueOf("Button1");
+  static final LList Lit56 = LList.makeList(new Object[] {Lit19, Lit19, Lit19, Lit19, Lit19}, 0);
+  static final Symbol Lit57 = Symbol.valueOf("list");
+  static final LList Lit58 = LList.list2(Lit19, Lit57);
+  static final Symbol Lit59 = Symbol.valueOf("Notifier1");
+  static final Symbol Lit60 = Symbol.valueOf("ShowAlert");
+  static final Symbol Lit61 = Symbol.valueOf("Firebase_Database1");
+  static final Symbol Lit62 = Symbol.valueOf("GetTagList");
+  static final Symbol Lit63 = Symbol.valueOf("Button1$Click");
+  static final Symbol Lit64 = Symbol.valueOf("Click");
+  static final Symbol Lit65 = Symbol.valueOf("space3");
+  static final Symbol Lit66 = Symbol.valueOf("clearrow");
+  static final Symbol Lit67 = Symbol.valueOf("clearnote");
+  static final Symbol Lit68 = Symbol.valueOf("newaccount");
+  static final Symbol Lit69 = Symbol.valueOf("newaccount$Click");
+  static final Symbol Lit70 = Symbol.valueOf("FirebaseDB");
+  static final Symbol Lit71 = Symbol.valueOf("ProjectBucket");
+  static final Symbol Lit72 = Symbol.valueOf("StoreValue");
+  static final Symbol Lit73 = Symbol.valueOf("store");
+  static final Symbol Lit74 = Symbol.valueOf("CreateRow");
+  static final LList Lit75 = LList.list1(Lit57);
+  static final Symbol Lit76 = Symbol.valueOf("Firebase_Database1$TagList");
+  static final Symbol Lit77 = Symbol.valueOf("TagList");
+  static final Symbol Lit78 = Symbol.valueOf("Spreadsheet");
+  static final Symbol Lit79 = Symbol.valueOf("SheetName");
+  static final Symbol Lit80 = Symbol.valueOf("store$RowCreated");
+  static final Symbol Lit81 = Symbol.valueOf("RowCreated");
+  static final Symbol Lit82 = Symbol.valueOf("Notifier");
+  static final Symbol Lit83 = Symbol.valueOf("NotifierLength");
+  static final Symbol Lit84 = Symbol.valueOf("bonus$GotCell");
+  static final Symbol Lit85 = Symbol.valueOf("GotCell");
+  static final Symbol Lit86 = Symbol.valueOf("TinyDB");
+  static final ModuleMethod lambda$Fn6 = new ModuleMethod(new Register$frame(), 19, null, 0);
+  static final ModuleMethod lambda$Fn9 = new ModuleMethod(new Register$frame(), 22, null, 0);
+
+  public void run() {
+    Register$frame frame = new Register$frame();
+    frame.$main = this;
+    addToGlobalVars(Lit7, new ModuleMethod(frame, 15, null, 0));
+    addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
+    addToGlobalVars(Lit10, new ModuleMethod(frame, 18, null, 0));
+    addToGlobalVars(Lit14, new ModuleMethod(frame, 20, null, 0));
+    addToGlobalVars(Lit15, new ModuleMethod(frame, 21, null, 0));
+    addToGlobalVars(Lit16, new ModuleMethod(frame, 23, null, 0));
+    addToGlobalVars(Lit11, new ModuleMethod(frame, 24, null, 0));
+    addToFormEnvironment(Lit25, new ModuleMethod(frame, 25, Lit25, 0));
+    addToEvents(Lit0, Lit26);
+    addToComponents(Lit0, Lit27, Lit28, new ModuleMethod(frame, 27, null, 0));
+    addToComponents(Lit0, Lit27, Lit29, new ModuleMethod(frame, 29, null, 0));
+    addToComponents(Lit0, Lit30, Lit31, new ModuleMethod(frame, 31, null, 0));
+    addToComponents(Lit31, Lit27, Lit32, new ModuleMethod(frame, 33, null, 0));
+    addToComponents(Lit31, Lit33, Lit1, new ModuleMethod(frame, 35, null, 0));
+    addToFormEnvironment(Lit35, new ModuleMethod(frame, 36, Lit35, 0));
+    addToEvents(Lit1, Lit36);
+    addToComponents(Lit31, Lit27, Lit37, new ModuleMethod(frame, 38, null, 0));
+    addToComponents(Lit31, Lit33, Lit3, new ModuleMethod(frame, 40, null, 0));
+    addToFormEnvironment(Lit38, new ModuleMethod(frame, 41, Lit38, 0));
+    addToEvents(Lit3, Lit36);
+    addToComponents(Lit31, Lit27, Lit39, new ModuleMethod(frame, 43, null, 0));
+    addToComponents(Lit31, Lit33, Lit4, new ModuleMethod(frame, 45, null, 0));
+    addToFormEnvironment(Lit40, new ModuleMethod(frame, 46, Lit40, 0));
+    addToEvents(Lit4, Lit36);
+    addToComponents(Lit31, Lit27, Lit41, new ModuleMethod(frame, 48, null, 0));
+    addToComponents(Lit31, Lit33, Lit5, new ModuleMethod(frame, 50, null, 0));
+    addToFormEnvironment(Lit42, new ModuleMethod(frame, 51, Lit42, 0));
+    addToEvents(Lit5, Lit36);
+    addToComponents(Lit31, Lit27, Lit43, new ModuleMethod(frame, 53, null, 0));
+    addToComponents(Lit31, Lit44, Lit6, new ModuleMethod(frame, 55, null, 0));
+    addToFormEnvironment(Lit45, new ModuleMethod(frame, 56, Lit45, 0));
+    addToEvents(Lit6, Lit36);
+    addToComponents(Lit0, Lit46, Lit47, new ModuleMethod(frame, 58, null, 0));
+    addToComponents(Lit0, Lit27, Lit49, new ModuleMethod(frame, 60, null, 0));
+    addToComponents(Lit0, Lit46, Lit50, new ModuleMethod(frame, 62, null, 0));
+    addToGlobalVars(Lit51, new ModuleMethod(frame, 63, null, 0));
+    addToComponents(Lit0, Lit46, Lit52, new ModuleMethod(frame, 65, null, 0));
+    addToGlobalVars(Lit53, new ModuleMethod(frame, 66, null, 0));
+    addToComponents(Lit52, Lit54, Lit55, new ModuleMethod(frame, 68, null, 0));
+    addToFormEnvironment(Lit63, new ModuleMethod(frame, 69, Lit63, 0));
+    addToEvents(Lit55, Lit64);
+    addToComponents(Lit0, Lit46, Lit65, new ModuleMethod(frame, 71, null, 0));
+    addToComponents(Lit0, Lit46, Lit66, new ModuleMethod(frame, 73, null, 0));
+    addToComponents(Lit66, Lit27, Lit67, new ModuleMethod(frame, 75, null, 0));
+    addToComponents(Lit66, Lit54, Lit68, new ModuleMethod(frame, 77, null, 0));
+    addToFormEnvironment(Lit69, new ModuleMethod(frame, 78, Lit69, 0));
+    addToEvents(Lit68, Lit64);
+    addToComponents(Lit0, Lit70, Lit61, new ModuleMethod(frame, 80, null, 0));
+    addToFormEnvironment(Lit76, new ModuleMethod(frame, 81, Lit76, 0));
+    addToEvents(Lit61, Lit77);
+    addToComponents(Lit0, Lit78, Lit73, new ModuleMethod(frame, 83, null, 0));
+    addToFormEnvironment(Lit80, new ModuleMethod(frame, 84, Lit80, 0));
+    addToEvents(Lit73, Lit81);
+    addToComponents(Lit0, Lit82, Lit59, new ModuleMethod(frame, 86, null, 0));
+    addToComponents(Lit0, Lit78, Lit22, new ModuleMethod(frame, 88, null, 0));
+    addToFormEnvironment(Lit84, new ModuleMethod(frame, 89, Lit84, 0));
+    addToEvents(Lit22, Lit85);
+    addToComponents(Lit0, Lit86, Lit17, Boolean.FALSE);
+  }
+
+  static Object lambda2() {
+    return runtime.$Stthe$Mnnull$Mnvalue$St;
+  }
+
+  static Object lambda3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Register", Lit9);
+  }
+
+  static Object lambda4() {
+    return 0;
+  }
+
+  static Object lambda5() {
+    return lambda$Fn6;
+  }
+
+  /** p$resetColours: gives the five fields the normal colour. */
+  static Object lambda6() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit1, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit3, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit5, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+  }
+
+  static Object lambda7() {
+    return -3132;
+  }
+
+  static Object lambda8() {
+    return lambda$Fn9;
+  }
+
+  /** p$clear: clears the five fields. */
+  static Object lambda9() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit1, Lit2, "", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit3, Lit2, "", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit2, "", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit5, Lit2, "", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit2, "", Lit9);
+  }
+
+  static Object lambda10() {
+    return -1;
+  }
+
+  static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
+  static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
+  static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
+  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
+  static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
+  static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
+  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
+  static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
+  static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
+  static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
+  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
+  static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
+  static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
+  static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
+  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
+  static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
+  static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
+  static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
+  static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
+  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
+  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
+  static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
+  static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
+  static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
+  static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
+  static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
+  static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
+  static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
+  static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
+  static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
+
+  static Object lambda41() {
+    return "";
+  }
+
+  static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
+  static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
+  static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
+  static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
+
+  static Object lambda46() {
+    return "Please fill in all the fields";
+  }
+
+  static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
+  static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
+  static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
+  static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
+  static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
+  static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
+  static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
+  static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
+  static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
+  static Object lambda56() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
+  static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
+  static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
+  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
+  static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
+  static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
+  static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
+  static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
+  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
+
+  /** A saved username opens Home; otherwise the sign-up bonus is read. */
+  public Object Register$Initialize() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit17, Lit18, LList.list2("username", ""), Lit20)), Lit21, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit22, Lit23, LList.list2(2, 1), Lit24);
+    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit21, "open another screen");
+  }
+
+  /** Highlights this field only. */
+  public Object Name$GotFocus() throws Throwable {
+    runtime.setThisForm();
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit1, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+  }
+
+  public Object Username$GotFocus() throws Throwable {
+    runtime.setThisForm();
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit3, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+  }
+
+  public Object email$GotFocus() throws Throwable {
+    runtime.setThisForm();
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+  }
+
+  public Object mobile$GotFocus() throws Throwable {
+    runtime.setThisForm();
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit5, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+  }
+
+  public Object Password$GotFocus() throws Throwable {
+    runtime.setThisForm();
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+  }
+
+  /** With every field filled, asks the account store for its usernames. */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.is$Mnin$Mnlist$Qu, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.getProperty$1(Lit1, Lit2), runtime.getProperty$1(Lit3, Lit2), runtime.getProperty$1(Lit4, Lit2), runtime.getProperty$1(Lit5, Lit2), runtime.getProperty$1(Lit6, Lit2)}, 0), Lit56, "make a list")), Lit58, "is in list?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit59, Lit60, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.getProperty$1(Lit3, Lit2));
+    return runtime.callComponentMethod(Lit61, Lit62, LList.Empty, LList.Empty);
+  }
+
+  public Object newaccount$Click() throws Throwable {
+    runtime.setThisForm();
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  /** A new username gets the bonus as its balance and the fields become a row of the users sheet. */
+  public Object Firebase_Database1$TagList(Object $value) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.is$Mnin$Mnlist$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), $value), Lit58, "is in list?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit59, Lit60, LList.list1("This username is taken"), Lit21);
+    }
+    runtime.callComponentMethod(Lit61, Lit72, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
+    return runtime.callComponentMethod(Lit73, Lit74, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.getProperty$1(Lit1, Lit2), runtime.getProperty$1(Lit3, Lit2), runtime.getProperty$1(Lit4, Lit2), runtime.getProperty$1(Lit5, Lit2), runtime.getProperty$1(Lit6, Lit2)}, 0), Lit56, "make a list")), Lit75);
+  }
+
+  /** Saves the username on this device and opens Home. */
+  public Object store$RowCreated(Object $rowNumber) throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit17, Lit72, LList.list2("username", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit21, "open another screen");
+  }
+
+  /** The sign-up bonus. */
+  public Object bonus$GotCell(Object $sheetName, Object $row, Object $column, Object $value) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit10, $value);
+  }
 }
