@@ -23,17 +23,21 @@ public class runtime extends ModuleBody {
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
   public static Object $Stthis$Mnform$St;
 
-  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 1, Symbol.valueOf("yail-list-length"), 1);
-  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, Symbol.valueOf("yail-equal?"), 2);
-  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 3, Symbol.valueOf("yail-list-get-item"), 2);
-  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, Symbol.valueOf("make-yail-list"), -1);
-  public static final ModuleMethod is$Mnin$Mnlist$Qu = new ModuleMethod($instance, 5, Symbol.valueOf("is-in-list?"), 2);
-  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, Symbol.valueOf("string-empty?"), 1);
-  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 7, Symbol.valueOf("open-another-screen"), 1);
-  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 8, Symbol.valueOf("open-another-screen-with-start-value"), 2);
-  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 9, Symbol.valueOf("get-start-value"), 0);
-  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, Symbol.valueOf("close-screen"), 0);
-  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 11, Symbol.valueOf("close-application"), 0);
+  public static final ModuleMethod yail$Mnlist$Mnlength = primitive(1, "yail-list-length", 1);
+  public static final ModuleMethod yail$Mnequal$Qu = primitive(2, "yail-equal?", 2);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive(3, "yail-list-get-item", 2);
+  public static final ModuleMethod make$Mnyail$Mnlist = primitive(4, "make-yail-list", -1);
+  public static final ModuleMethod is$Mnin$Mnlist$Qu = primitive(5, "is-in-list?", 2);
+  public static final ModuleMethod string$Mnempty$Qu = primitive(6, "string-empty?", 1);
+  public static final ModuleMethod open$Mnanother$Mnscreen = primitive(7, "open-another-screen", 1);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(8, "open-another-screen-with-start-value", 2);
+  public static final ModuleMethod get$Mnstart$Mnvalue = primitive(9, "get-start-value", 0);
+  public static final ModuleMethod close$Mnscreen = primitive(10, "close-screen", 0);
+  public static final ModuleMethod close$Mnapplication = primitive(11, "close-application", 0);
+
+  private static ModuleMethod primitive(int selector, String name, int numArgs) {
+    return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
+  }
 
   public static void setThisForm() {
     $Stthis$Mnform$St = Form.getActiveForm();
@@ -48,12 +52,16 @@ public class runtime extends ModuleBody {
     return null;
   }
 
-  public static Object setAndCoerceProperty$Ex(Object component, Symbol prop, Object value, Symbol type) throws Throwable {
+  public static Object setAndCoerceProperty$Ex(Object component, Symbol prop, Object value, Symbol type) {
     Object coerced = coerceToType(value, type);
     if (coerced == NOT_COERCIBLE) {
       signalRuntimeError("Property setter " + prop + " was expecting a " + type + " value, but got " + getDisplayRepresentation(value), "Problem with property setter");
     }
-    return invoke(component, prop, coerced);
+    try {
+      return invoke(component, prop, coerced);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   public static Object getProperty$1(Object component, Symbol prop) throws Throwable {
@@ -84,9 +92,6 @@ public class runtime extends ModuleBody {
   }
 
   public static String getDisplayRepresentation(Object value) {
-    if (value instanceof Double && (Double) value == Math.rint((Double) value) && !Double.isInfinite((Double) value)) {
-      return String.valueOf(((Double) value).longValue());
-    }
     if (value instanceof LList) {
       return ((LList) value).stream().map(runtime::getDisplayRepresentation).collect(Collectors.joining(" ", "(", ")"));
     }
@@ -164,43 +169,16 @@ public class runtime extends ModuleBody {
     throw new NoSuchMethodException(target.getClass().getSimpleName() + "." + name);
   }
 
-  private static int match(ModuleMethod method, int count) {
-    return method.numArgs < 0 || method.numArgs == count ? 0 : -1;
+  // Rethrows any throwable unchecked, without wrapping it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
-  @Override
-  public int match0(ModuleMethod method, CallContext ctx) {
-    return match(method, 0);
-  }
-
-  @Override
-  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-    return match(method, 1);
-  }
-
-  @Override
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-    return match(method, 2);
-  }
-
+  /** A primitive takes its own number of arguments (any number where that is negative). */
   @Override
   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-    return match(method, args.length);
-  }
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    return applyN(method, new Object[] {arg1});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2});
+    return method.numArgs < 0 || method.numArgs == args.length ? 0 : super.matchN(method, args, ctx);
   }
 
   @Override

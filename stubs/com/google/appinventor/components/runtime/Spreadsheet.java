@@ -63,24 +63,25 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     return column >= 1 && column <= cells.size() ? cells.get(column - 1) : "";
   }
 
-  /** The sheet's rows, read as CSV: quoted cells may hold commas, newlines and doubled quotes. */
+  /** The sheet's rows, read as CSV: a quoted cell may hold commas, newlines and doubled quotes. */
   private List<List<String>> rows() throws IOException {
-    List<List<String>> rows = new ArrayList<>();
     File file = file();
-    String text = file.exists() ? Files.readString(file.toPath()) : "";
+    String text = file.exists() ? Files.readString(file.toPath()).replace("\r", "") : "";
+    text += text.isEmpty() || text.endsWith("\n") ? "" : "\n";
+    List<List<String>> rows = new ArrayList<>();
     List<String> row = new ArrayList<>();
     StringBuilder cell = new StringBuilder();
     boolean quoted = false;
     for (int i = 0; i < text.length(); i++) {
       char c = text.charAt(i);
-      if (quoted && c == '"' && i + 1 < text.length() && text.charAt(i + 1) == '"') {
-        cell.append(c);
-        i++;
-      } else if (c == '"') {
+      if (c == '"') {
         quoted = !quoted;
-      } else if (quoted || (c != ',' && c != '\n' && c != '\r')) {
+        if (quoted && i > 0 && text.charAt(i - 1) == '"') {
+          cell.append(c);
+        }
+      } else if (quoted || (c != ',' && c != '\n')) {
         cell.append(c);
-      } else if (c != '\r') {
+      } else {
         row.add(cell.toString());
         cell.setLength(0);
         if (c == '\n') {
@@ -88,10 +89,6 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
           row = new ArrayList<>();
         }
       }
-    }
-    if (cell.length() > 0 || !row.isEmpty()) {
-      row.add(cell.toString());
-      rows.add(row);
     }
     return rows;
   }

@@ -12,60 +12,25 @@ import gnu.mapping.Symbol;
  * Payment with that amount as its start value.
  */
 public class Add extends Form {
-  static final Symbol Lit0 = Symbol.valueOf("Add");
-  static final Symbol Lit1 = Symbol.valueOf("*the-null-value*");
-  static final Symbol Lit2 = Symbol.valueOf("Title");
-  static final Symbol Lit3 = Symbol.valueOf("text");
-  static final Symbol Lit4 = Symbol.valueOf("g$amount");
-  static final Symbol Lit5 = Symbol.valueOf("any");
-  static final LList Lit6 = LList.list2(Lit3, Lit5);
-  static final Symbol Lit7 = Symbol.valueOf("p$pay");
-  static final Symbol Lit8 = Symbol.valueOf("g$details");
-  static final Symbol Lit9 = Symbol.valueOf("Add$BackPressed");
-  static final Symbol Lit10 = Symbol.valueOf("BackPressed");
-  static final Symbol Lit11 = Symbol.valueOf("Spreadsheet1");
-  static final Symbol Lit12 = Symbol.valueOf("ReadColumn");
-  static final Symbol Lit13 = Symbol.valueOf("number");
-  static final LList Lit14 = LList.list1(Lit13);
-  static final Symbol Lit15 = Symbol.valueOf("Add$Initialize");
-  static final Symbol Lit16 = Symbol.valueOf("Initialize");
-  static final Symbol Lit17 = Symbol.valueOf("Label");
-  static final Symbol Lit18 = Symbol.valueOf("heading");
-  static final Symbol Lit19 = Symbol.valueOf("Text");
-  static final Symbol Lit20 = Symbol.valueOf("CardView");
-  static final Symbol Lit21 = Symbol.valueOf("cardtwenty");
-  static final Symbol Lit22 = Symbol.valueOf("BackgroundColor");
-  static final Symbol Lit23 = Symbol.valueOf("cardtwenty$Click");
-  static final Symbol Lit24 = Symbol.valueOf("Click");
-  static final Symbol Lit25 = Symbol.valueOf("twentyamount");
-  static final Symbol Lit26 = Symbol.valueOf("twentynote");
-  static final Symbol Lit27 = Symbol.valueOf("HorizontalArrangement");
-  static final Symbol Lit28 = Symbol.valueOf("twentyspace");
-  static final Symbol Lit29 = Symbol.valueOf("Height");
-  static final Symbol Lit30 = Symbol.valueOf("cardfifty");
-  static final Symbol Lit31 = Symbol.valueOf("cardfifty$Click");
-  static final Symbol Lit32 = Symbol.valueOf("fiftyamount");
-  static final Symbol Lit33 = Symbol.valueOf("fiftynote");
-  static final Symbol Lit34 = Symbol.valueOf("fiftyspace");
-  static final Symbol Lit35 = Symbol.valueOf("cardhundred");
-  static final Symbol Lit36 = Symbol.valueOf("cardhundred$Click");
-  static final Symbol Lit37 = Symbol.valueOf("hundredamount");
-  static final Symbol Lit38 = Symbol.valueOf("hundrednote");
-  static final Symbol Lit39 = Symbol.valueOf("hundredspace");
-  static final Symbol Lit40 = Symbol.valueOf("cardtwohundred");
-  static final Symbol Lit41 = Symbol.valueOf("cardtwohundred$Click");
-  static final Symbol Lit42 = Symbol.valueOf("twohundredamount");
-  static final Symbol Lit43 = Symbol.valueOf("twohundrednote");
-  static final Symbol Lit44 = Symbol.valueOf("twohundredspace");
-  static final Symbol Lit45 = Symbol.valueOf("cardfivehundred");
-  static final Symbol Lit46 = Symbol.valueOf("cardfivehundred$Click");
-  static final Symbol Lit47 = Symbol.valueOf("fivehundredamount");
-  static final Symbol Lit48 = Symbol.valueOf("fivehundrednote");
-  static final Symbol Lit49 = Symbol.valueOf("details");
-  static final Symbol Lit50 = Symbol.valueOf("Spreadsheet");
-  static final Symbol Lit51 = Symbol.valueOf("SheetName");
-  static final Symbol Lit52 = Symbol.valueOf("Spreadsheet1$GotColumn");
+  static final Symbol Lit0 = Symbol.valueOf("Add"), Lit1 = Symbol.valueOf("*the-null-value*"), Lit2 = Symbol.valueOf("Title");
+  static final Symbol Lit3 = Symbol.valueOf("text"), Lit4 = Symbol.valueOf("g$amount"), Lit5 = Symbol.valueOf("any"), Lit7 = Symbol.valueOf("p$pay");
+  static final Symbol Lit8 = Symbol.valueOf("g$details"), Lit9 = Symbol.valueOf("Add$BackPressed"), Lit10 = Symbol.valueOf("BackPressed");
+  static final Symbol Lit11 = Symbol.valueOf("Spreadsheet1"), Lit12 = Symbol.valueOf("ReadColumn"), Lit13 = Symbol.valueOf("number");
+  static final Symbol Lit15 = Symbol.valueOf("Add$Initialize"), Lit16 = Symbol.valueOf("Initialize"), Lit17 = Symbol.valueOf("Label");
+  static final Symbol Lit18 = Symbol.valueOf("heading"), Lit19 = Symbol.valueOf("Text"), Lit20 = Symbol.valueOf("CardView");
+  static final Symbol Lit21 = Symbol.valueOf("cardtwenty"), Lit22 = Symbol.valueOf("BackgroundColor"), Lit23 = Symbol.valueOf("cardtwenty$Click");
+  static final Symbol Lit24 = Symbol.valueOf("Click"), Lit25 = Symbol.valueOf("twentyamount"), Lit26 = Symbol.valueOf("twentynote");
+  static final Symbol Lit27 = Symbol.valueOf("HorizontalArrangement"), Lit28 = Symbol.valueOf("twentyspace"), Lit29 = Symbol.valueOf("Height");
+  static final Symbol Lit30 = Symbol.valueOf("cardfifty"), Lit31 = Symbol.valueOf("cardfifty$Click"), Lit32 = Symbol.valueOf("fiftyamount");
+  static final Symbol Lit33 = Symbol.valueOf("fiftynote"), Lit34 = Symbol.valueOf("fiftyspace"), Lit35 = Symbol.valueOf("cardhundred");
+  static final Symbol Lit36 = Symbol.valueOf("cardhundred$Click"), Lit37 = Symbol.valueOf("hundredamount"), Lit38 = Symbol.valueOf("hundrednote");
+  static final Symbol Lit39 = Symbol.valueOf("hundredspace"), Lit40 = Symbol.valueOf("cardtwohundred"), Lit41 = Symbol.valueOf("cardtwohundred$Click");
+  static final Symbol Lit42 = Symbol.valueOf("twohundredamount"), Lit43 = Symbol.valueOf("twohundrednote"), Lit44 = Symbol.valueOf("twohundredspace");
+  static final Symbol Lit45 = Symbol.valueOf("cardfivehundred"), Lit46 = Symbol.valueOf("cardfivehundred$Click");
+  static final Symbol Lit47 = Symbol.valueOf("fivehundredamount"), Lit48 = Symbol.valueOf("fivehundrednote"), Lit49 = Symbol.valueOf("details");
+  static final Symbol Lit50 = Symbol.valueOf("Spreadsheet"), Lit51 = Symbol.valueOf("SheetName"), Lit52 = Symbol.valueOf("Spreadsheet1$GotColumn");
   static final Symbol Lit53 = Symbol.valueOf("GotColumn");
+  static final LList Lit6 = LList.list2(Lit3, Lit5), Lit14 = LList.list1(Lit13);
   static final ModuleMethod lambda$Fn5 = new ModuleMethod(new Add$frame(), 18, null, 0);
 
   public void run() {
@@ -120,7 +85,7 @@ public class Add extends Form {
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object lambda3() {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "Add Money", Lit3);
   }
 
@@ -142,50 +107,50 @@ public class Add extends Form {
     return LList.Empty;
   }
 
-  static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Choose an amount to add", Lit3); }
-  static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Choose an amount to add", Lit3); }
-  static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, -1, Lit13); }
-  static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, -1, Lit13); }
-  static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, "₹ 20", Lit3); }
-  static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, "₹ 20", Lit3); }
-  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "Add ₹ 20 to your wallet", Lit3); }
-  static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "Add ₹ 20 to your wallet", Lit3); }
-  static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, 16, Lit13); }
-  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, 16, Lit13); }
-  static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit22, -1, Lit13); }
-  static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit22, -1, Lit13); }
-  static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit19, "₹ 50", Lit3); }
-  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit19, "₹ 50", Lit3); }
-  static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit19, "Add ₹ 50 to your wallet", Lit3); }
-  static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit19, "Add ₹ 50 to your wallet", Lit3); }
-  static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit29, 16, Lit13); }
-  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit29, 16, Lit13); }
-  static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit22, -1, Lit13); }
-  static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit22, -1, Lit13); }
-  static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit19, "₹ 100", Lit3); }
-  static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit19, "₹ 100", Lit3); }
-  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, "Add ₹ 100 to your wallet", Lit3); }
-  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, "Add ₹ 100 to your wallet", Lit3); }
-  static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, 16, Lit13); }
-  static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, 16, Lit13); }
-  static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit22, -1, Lit13); }
-  static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit22, -1, Lit13); }
-  static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "₹ 200", Lit3); }
-  static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "₹ 200", Lit3); }
-  static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "Add ₹ 200 to your wallet", Lit3); }
-  static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "Add ₹ 200 to your wallet", Lit3); }
-  static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, 16, Lit13); }
-  static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, 16, Lit13); }
-  static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit45, Lit22, -1, Lit13); }
-  static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit45, Lit22, -1, Lit13); }
-  static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "₹ 500", Lit3); }
-  static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "₹ 500", Lit3); }
-  static Object lambda46() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit19, "Add ₹ 500 to your wallet", Lit3); }
-  static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit19, "Add ₹ 500 to your wallet", Lit3); }
-  static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit19, "Loading payment details…", Lit3); }
-  static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit19, "Loading payment details…", Lit3); }
-  static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit51, "PaymentDetails", Lit3); }
-  static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit51, "PaymentDetails", Lit3); }
+  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Choose an amount to add", Lit3); }
+  static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Choose an amount to add", Lit3); }
+  static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, -1, Lit13); }
+  static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, -1, Lit13); }
+  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, "₹ 20", Lit3); }
+  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit19, "₹ 20", Lit3); }
+  static Object lambda14() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "Add ₹ 20 to your wallet", Lit3); }
+  static Object lambda15() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit19, "Add ₹ 20 to your wallet", Lit3); }
+  static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, 16, Lit13); }
+  static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, 16, Lit13); }
+  static Object lambda18() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit22, -1, Lit13); }
+  static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit22, -1, Lit13); }
+  static Object lambda20() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit19, "₹ 50", Lit3); }
+  static Object lambda21() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit19, "₹ 50", Lit3); }
+  static Object lambda22() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit19, "Add ₹ 50 to your wallet", Lit3); }
+  static Object lambda23() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit19, "Add ₹ 50 to your wallet", Lit3); }
+  static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit29, 16, Lit13); }
+  static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit34, Lit29, 16, Lit13); }
+  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit22, -1, Lit13); }
+  static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit22, -1, Lit13); }
+  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit19, "₹ 100", Lit3); }
+  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit19, "₹ 100", Lit3); }
+  static Object lambda30() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, "Add ₹ 100 to your wallet", Lit3); }
+  static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, "Add ₹ 100 to your wallet", Lit3); }
+  static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, 16, Lit13); }
+  static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, 16, Lit13); }
+  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit22, -1, Lit13); }
+  static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit22, -1, Lit13); }
+  static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "₹ 200", Lit3); }
+  static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit19, "₹ 200", Lit3); }
+  static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "Add ₹ 200 to your wallet", Lit3); }
+  static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit19, "Add ₹ 200 to your wallet", Lit3); }
+  static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, 16, Lit13); }
+  static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, 16, Lit13); }
+  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit22, -1, Lit13); }
+  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit22, -1, Lit13); }
+  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "₹ 500", Lit3); }
+  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "₹ 500", Lit3); }
+  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit19, "Add ₹ 500 to your wallet", Lit3); }
+  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit19, "Add ₹ 500 to your wallet", Lit3); }
+  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit19, "Loading payment details…", Lit3); }
+  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit19, "Loading payment details…", Lit3); }
+  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit51, "PaymentDetails", Lit3); }
+  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit51, "PaymentDetails", Lit3); }
 
   public Object Add$BackPressed() throws Throwable {
     runtime.setThisForm();

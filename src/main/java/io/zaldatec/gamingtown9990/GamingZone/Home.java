@@ -1,306 +1,1022 @@
 package io.zaldatec.gamingtown9990.GamingZone;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
+/**
+ * The main screen: the balance from the account store, a slide show, and four tabs (ongoing
+ * matches, matches to play, the menu, results) whose cards, links, heights and visibility come from
+ * the sheets. A card opens its link; the bottom navigation shows one tab at a time.
+ */
 public class Home extends Form {
-  public void run() { throw new UnsupportedOperationException(); }
-  static Object lambda2() { throw new UnsupportedOperationException(); }
-  static Object lambda3() { throw new UnsupportedOperationException(); }
-  static Object lambda4() { throw new UnsupportedOperationException(); }
-  static Object lambda5() { throw new UnsupportedOperationException(); }
-  static Object lambda6() { throw new UnsupportedOperationException(); }
-  static Object lambda7() { throw new UnsupportedOperationException(); }
-  static Object lambda8() { throw new UnsupportedOperationException(); }
-  static Object lambda9() { throw new UnsupportedOperationException(); }
-  static Object lambda10() { throw new UnsupportedOperationException(); }
-  static Object lambda11() { throw new UnsupportedOperationException(); }
-  static Object lambda12() { throw new UnsupportedOperationException(); }
-  static Object lambda13() { throw new UnsupportedOperationException(); }
-  static Object lambda14() { throw new UnsupportedOperationException(); }
-  static Object lambda15() { throw new UnsupportedOperationException(); }
-  static Object lambda16() { throw new UnsupportedOperationException(); }
-  static Object lambda17() { throw new UnsupportedOperationException(); }
-  static Object lambda18() { throw new UnsupportedOperationException(); }
-  static Object lambda19() { throw new UnsupportedOperationException(); }
-  static Object lambda20() { throw new UnsupportedOperationException(); }
-  static Object lambda21() { throw new UnsupportedOperationException(); }
-  static Object lambda22() { throw new UnsupportedOperationException(); }
-  static Object lambda23() { throw new UnsupportedOperationException(); }
-  static Object lambda24() { throw new UnsupportedOperationException(); }
-  static Object lambda25() { throw new UnsupportedOperationException(); }
-  static Object lambda26() { throw new UnsupportedOperationException(); }
-  static Object lambda27() { throw new UnsupportedOperationException(); }
-  static Object lambda28() { throw new UnsupportedOperationException(); }
-  static Object lambda29() { throw new UnsupportedOperationException(); }
-  static Object lambda30() { throw new UnsupportedOperationException(); }
-  static Object lambda31() { throw new UnsupportedOperationException(); }
-  static Object lambda32() { throw new UnsupportedOperationException(); }
-  static Object lambda33() { throw new UnsupportedOperationException(); }
-  static Object lambda34() { throw new UnsupportedOperationException(); }
-  static Object lambda35() { throw new UnsupportedOperationException(); }
-  static Object lambda36() { throw new UnsupportedOperationException(); }
-  static Object lambda37() { throw new UnsupportedOperationException(); }
-  static Object lambda38() { throw new UnsupportedOperationException(); }
-  static Object lambda39() { throw new UnsupportedOperationException(); }
-  static Object lambda40() { throw new UnsupportedOperationException(); }
-  static Object lambda41() { throw new UnsupportedOperationException(); }
-  static Object lambda42() { throw new UnsupportedOperationException(); }
-  static Object lambda43() { throw new UnsupportedOperationException(); }
-  static Object lambda44() { throw new UnsupportedOperationException(); }
-  static Object lambda45() { throw new UnsupportedOperationException(); }
-  static Object lambda46() { throw new UnsupportedOperationException(); }
-  static Object lambda47() { throw new UnsupportedOperationException(); }
-  static Object lambda48() { throw new UnsupportedOperationException(); }
-  static Object lambda49() { throw new UnsupportedOperationException(); }
-  static Object lambda50() { throw new UnsupportedOperationException(); }
-  static Object lambda51() { throw new UnsupportedOperationException(); }
-  static Object lambda52() { throw new UnsupportedOperationException(); }
-  static Object lambda53() { throw new UnsupportedOperationException(); }
-  static Object lambda54() { throw new UnsupportedOperationException(); }
-  static Object lambda55() { throw new UnsupportedOperationException(); }
-  static Object lambda56() { throw new UnsupportedOperationException(); }
-  static Object lambda57() { throw new UnsupportedOperationException(); }
-  static Object lambda58() { throw new UnsupportedOperationException(); }
-  static Object lambda59() { throw new UnsupportedOperationException(); }
-  static Object lambda60() { throw new UnsupportedOperationException(); }
-  static Object lambda61() { throw new UnsupportedOperationException(); }
-  static Object lambda62() { throw new UnsupportedOperationException(); }
-  static Object lambda63() { throw new UnsupportedOperationException(); }
-  static Object lambda64() { throw new UnsupportedOperationException(); }
-  static Object lambda65() { throw new UnsupportedOperationException(); }
-  static Object lambda66() { throw new UnsupportedOperationException(); }
-  static Object lambda67() { throw new UnsupportedOperationException(); }
-  static Object lambda68() { throw new UnsupportedOperationException(); }
-  static Object lambda69() { throw new UnsupportedOperationException(); }
-  static Object lambda70() { throw new UnsupportedOperationException(); }
-  static Object lambda71() { throw new UnsupportedOperationException(); }
-  static Object lambda72() { throw new UnsupportedOperationException(); }
-  static Object lambda73() { throw new UnsupportedOperationException(); }
-  static Object lambda74() { throw new UnsupportedOperationException(); }
-  static Object lambda75() { throw new UnsupportedOperationException(); }
-  static Object lambda76() { throw new UnsupportedOperationException(); }
-  static Object lambda77() { throw new UnsupportedOperationException(); }
-  static Object lambda78() { throw new UnsupportedOperationException(); }
-  static Object lambda79() { throw new UnsupportedOperationException(); }
-  static Object lambda80() { throw new UnsupportedOperationException(); }
-  static Object lambda81() { throw new UnsupportedOperationException(); }
-  static Object lambda82() { throw new UnsupportedOperationException(); }
-  static Object lambda83() { throw new UnsupportedOperationException(); }
-  static Object lambda84() { throw new UnsupportedOperationException(); }
-  static Object lambda85() { throw new UnsupportedOperationException(); }
-  static Object lambda86() { throw new UnsupportedOperationException(); }
-  static Object lambda87() { throw new UnsupportedOperationException(); }
-  static Object lambda88() { throw new UnsupportedOperationException(); }
-  static Object lambda89() { throw new UnsupportedOperationException(); }
-  static Object lambda90() { throw new UnsupportedOperationException(); }
-  static Object lambda91() { throw new UnsupportedOperationException(); }
-  static Object lambda92() { throw new UnsupportedOperationException(); }
-  static Object lambda93() { throw new UnsupportedOperationException(); }
-  static Object lambda94() { throw new UnsupportedOperationException(); }
-  static Object lambda95() { throw new UnsupportedOperationException(); }
-  static Object lambda96() { throw new UnsupportedOperationException(); }
-  static Object lambda97() { throw new UnsupportedOperationException(); }
-  static Object lambda98() { throw new UnsupportedOperationException(); }
-  static Object lambda99() { throw new UnsupportedOperationException(); }
-  static Object lambda100() { throw new UnsupportedOperationException(); }
-  static Object lambda101() { throw new UnsupportedOperationException(); }
-  static Object lambda102() { throw new UnsupportedOperationException(); }
-  static Object lambda103() { throw new UnsupportedOperationException(); }
-  static Object lambda104() { throw new UnsupportedOperationException(); }
-  static Object lambda105() { throw new UnsupportedOperationException(); }
-  static Object lambda106() { throw new UnsupportedOperationException(); }
-  static Object lambda107() { throw new UnsupportedOperationException(); }
-  static Object lambda108() { throw new UnsupportedOperationException(); }
-  static Object lambda109() { throw new UnsupportedOperationException(); }
-  static Object lambda110() { throw new UnsupportedOperationException(); }
-  static Object lambda111() { throw new UnsupportedOperationException(); }
-  static Object lambda112() { throw new UnsupportedOperationException(); }
-  static Object lambda113() { throw new UnsupportedOperationException(); }
-  static Object lambda114() { throw new UnsupportedOperationException(); }
-  static Object lambda115() { throw new UnsupportedOperationException(); }
-  static Object lambda116() { throw new UnsupportedOperationException(); }
-  static Object lambda117() { throw new UnsupportedOperationException(); }
-  static Object lambda118() { throw new UnsupportedOperationException(); }
-  static Object lambda119() { throw new UnsupportedOperationException(); }
-  static Object lambda120() { throw new UnsupportedOperationException(); }
-  static Object lambda121() { throw new UnsupportedOperationException(); }
-  static Object lambda122() { throw new UnsupportedOperationException(); }
-  static Object lambda123() { throw new UnsupportedOperationException(); }
-  static Object lambda124() { throw new UnsupportedOperationException(); }
-  static Object lambda125() { throw new UnsupportedOperationException(); }
-  static Object lambda126() { throw new UnsupportedOperationException(); }
-  static Object lambda127() { throw new UnsupportedOperationException(); }
-  static Object lambda128() { throw new UnsupportedOperationException(); }
-  static Object lambda129() { throw new UnsupportedOperationException(); }
-  static Object lambda130() { throw new UnsupportedOperationException(); }
-  static Object lambda131() { throw new UnsupportedOperationException(); }
-  static Object lambda132() { throw new UnsupportedOperationException(); }
-  static Object lambda133() { throw new UnsupportedOperationException(); }
-  static Object lambda134() { throw new UnsupportedOperationException(); }
-  static Object lambda135() { throw new UnsupportedOperationException(); }
-  static Object lambda136() { throw new UnsupportedOperationException(); }
-  static Object lambda137() { throw new UnsupportedOperationException(); }
-  static Object lambda138() { throw new UnsupportedOperationException(); }
-  static Object lambda139() { throw new UnsupportedOperationException(); }
-  static Object lambda140() { throw new UnsupportedOperationException(); }
-  static Object lambda141() { throw new UnsupportedOperationException(); }
-  static Object lambda142() { throw new UnsupportedOperationException(); }
-  static Object lambda143() { throw new UnsupportedOperationException(); }
-  static Object lambda144() { throw new UnsupportedOperationException(); }
-  static Object lambda145() { throw new UnsupportedOperationException(); }
-  static Object lambda146() { throw new UnsupportedOperationException(); }
-  static Object lambda147() { throw new UnsupportedOperationException(); }
-  static Object lambda148() { throw new UnsupportedOperationException(); }
-  static Object lambda149() { throw new UnsupportedOperationException(); }
-  static Object lambda150() { throw new UnsupportedOperationException(); }
-  static Object lambda151() { throw new UnsupportedOperationException(); }
-  static Object lambda152() { throw new UnsupportedOperationException(); }
-  static Object lambda153() { throw new UnsupportedOperationException(); }
-  static Object lambda154() { throw new UnsupportedOperationException(); }
-  static Object lambda155() { throw new UnsupportedOperationException(); }
-  static Object lambda156() { throw new UnsupportedOperationException(); }
-  static Object lambda157() { throw new UnsupportedOperationException(); }
-  static Object lambda158() { throw new UnsupportedOperationException(); }
-  static Object lambda159() { throw new UnsupportedOperationException(); }
-  static Object lambda160() { throw new UnsupportedOperationException(); }
-  static Object lambda161() { throw new UnsupportedOperationException(); }
-  static Object lambda162() { throw new UnsupportedOperationException(); }
-  static Object lambda163() { throw new UnsupportedOperationException(); }
-  static Object lambda164() { throw new UnsupportedOperationException(); }
-  static Object lambda165() { throw new UnsupportedOperationException(); }
-  static Object lambda166() { throw new UnsupportedOperationException(); }
-  static Object lambda167() { throw new UnsupportedOperationException(); }
-  static Object lambda168() { throw new UnsupportedOperationException(); }
-  static Object lambda169() { throw new UnsupportedOperationException(); }
-  static Object lambda170() { throw new UnsupportedOperationException(); }
-  static Object lambda171() { throw new UnsupportedOperationException(); }
-  static Object lambda172() { throw new UnsupportedOperationException(); }
-  static Object lambda173() { throw new UnsupportedOperationException(); }
-  static Object lambda174() { throw new UnsupportedOperationException(); }
-  static Object lambda175() { throw new UnsupportedOperationException(); }
-  static Object lambda176() { throw new UnsupportedOperationException(); }
-  static Object lambda177() { throw new UnsupportedOperationException(); }
-  static Object lambda178() { throw new UnsupportedOperationException(); }
-  static Object lambda179() { throw new UnsupportedOperationException(); }
-  static Object lambda180() { throw new UnsupportedOperationException(); }
-  static Object lambda181() { throw new UnsupportedOperationException(); }
-  static Object lambda182() { throw new UnsupportedOperationException(); }
-  static Object lambda183() { throw new UnsupportedOperationException(); }
-  static Object lambda184() { throw new UnsupportedOperationException(); }
-  static Object lambda185() { throw new UnsupportedOperationException(); }
-  static Object lambda186() { throw new UnsupportedOperationException(); }
-  static Object lambda187() { throw new UnsupportedOperationException(); }
-  static Object lambda188() { throw new UnsupportedOperationException(); }
-  static Object lambda189() { throw new UnsupportedOperationException(); }
-  static Object lambda190() { throw new UnsupportedOperationException(); }
-  static Object lambda191() { throw new UnsupportedOperationException(); }
-  static Object lambda192() { throw new UnsupportedOperationException(); }
-  static Object lambda193() { throw new UnsupportedOperationException(); }
-  static Object lambda194() { throw new UnsupportedOperationException(); }
-  static Object lambda195() { throw new UnsupportedOperationException(); }
-  static Object lambda196() { throw new UnsupportedOperationException(); }
-  static Object lambda197() { throw new UnsupportedOperationException(); }
-  static Object lambda198() { throw new UnsupportedOperationException(); }
-  static Object lambda199() { throw new UnsupportedOperationException(); }
-  static Object lambda200() { throw new UnsupportedOperationException(); }
-  static Object lambda201() { throw new UnsupportedOperationException(); }
-  static Object lambda202() { throw new UnsupportedOperationException(); }
-  static Object lambda203() { throw new UnsupportedOperationException(); }
-  static Object lambda204() { throw new UnsupportedOperationException(); }
-  static Object lambda205() { throw new UnsupportedOperationException(); }
-  static Object lambda206() { throw new UnsupportedOperationException(); }
-  static Object lambda207() { throw new UnsupportedOperationException(); }
-  static Object lambda208() { throw new UnsupportedOperationException(); }
-  static Object lambda209() { throw new UnsupportedOperationException(); }
-  static Object lambda210() { throw new UnsupportedOperationException(); }
-  static Object lambda211() { throw new UnsupportedOperationException(); }
-  static Object lambda212() { throw new UnsupportedOperationException(); }
-  static Object lambda213() { throw new UnsupportedOperationException(); }
-  static Object lambda214() { throw new UnsupportedOperationException(); }
-  static Object lambda215() { throw new UnsupportedOperationException(); }
-  static Object lambda216() { throw new UnsupportedOperationException(); }
-  static Object lambda217() { throw new UnsupportedOperationException(); }
-  static Object lambda218() { throw new UnsupportedOperationException(); }
-  static Object lambda219() { throw new UnsupportedOperationException(); }
-  static Object lambda220() { throw new UnsupportedOperationException(); }
-  static Object lambda221() { throw new UnsupportedOperationException(); }
-  static Object lambda222() { throw new UnsupportedOperationException(); }
-  static Object lambda223() { throw new UnsupportedOperationException(); }
-  static Object lambda224() { throw new UnsupportedOperationException(); }
-  static Object lambda225() { throw new UnsupportedOperationException(); }
-  static Object lambda226() { throw new UnsupportedOperationException(); }
-  static Object lambda227() { throw new UnsupportedOperationException(); }
-  static Object lambda228() { throw new UnsupportedOperationException(); }
-  static Object lambda229() { throw new UnsupportedOperationException(); }
-  static Object lambda230() { throw new UnsupportedOperationException(); }
-  static Object lambda231() { throw new UnsupportedOperationException(); }
-  static Object lambda232() { throw new UnsupportedOperationException(); }
-  static Object lambda233() { throw new UnsupportedOperationException(); }
-  static Object lambda234() { throw new UnsupportedOperationException(); }
-  static Object lambda235() { throw new UnsupportedOperationException(); }
-  static Object lambda236() { throw new UnsupportedOperationException(); }
-  static Object lambda237() { throw new UnsupportedOperationException(); }
-  static Object lambda238() { throw new UnsupportedOperationException(); }
-  static Object lambda239() { throw new UnsupportedOperationException(); }
-  static Object lambda240() { throw new UnsupportedOperationException(); }
-  static Object lambda241() { throw new UnsupportedOperationException(); }
-  static Object lambda242() { throw new UnsupportedOperationException(); }
-  static Object lambda243() { throw new UnsupportedOperationException(); }
-  static Object lambda244() { throw new UnsupportedOperationException(); }
-  static Object lambda245() { throw new UnsupportedOperationException(); }
-  static Object lambda246() { throw new UnsupportedOperationException(); }
-  static Object lambda247() { throw new UnsupportedOperationException(); }
-  static Object lambda248() { throw new UnsupportedOperationException(); }
-  static Object lambda249() { throw new UnsupportedOperationException(); }
-  static Object lambda250() { throw new UnsupportedOperationException(); }
-  static Object lambda251() { throw new UnsupportedOperationException(); }
-  static Object lambda252() { throw new UnsupportedOperationException(); }
-  static Object lambda253() { throw new UnsupportedOperationException(); }
-  static Object lambda254() { throw new UnsupportedOperationException(); }
-  static Object lambda255() { throw new UnsupportedOperationException(); }
-  static Object lambda256() { throw new UnsupportedOperationException(); }
-  static Object lambda257() { throw new UnsupportedOperationException(); }
-  static Object lambda258() { throw new UnsupportedOperationException(); }
-  public Object Home$BackPressed() { throw new UnsupportedOperationException(); }
-  public Object Home$Initialize() { throw new UnsupportedOperationException(); }
-  public Object titlecard$Click() { throw new UnsupportedOperationException(); }
-  public Object balancetext$Click() { throw new UnsupportedOperationException(); }
-  public Object firstcarviewongoing$Click() { throw new UnsupportedOperationException(); }
-  public Object secondcardviewongoing$Click() { throw new UnsupportedOperationException(); }
-  public Object thirdcardongoing$Click() { throw new UnsupportedOperationException(); }
-  public Object fourthcardongoing$Click() { throw new UnsupportedOperationException(); }
-  public Object fifthongoingcard$Click() { throw new UnsupportedOperationException(); }
-  public Object firstcard$Click() { throw new UnsupportedOperationException(); }
-  public Object secondcardview$Click() { throw new UnsupportedOperationException(); }
-  public Object thirdcardview$Click() { throw new UnsupportedOperationException(); }
-  public Object fourthcardview$Click() { throw new UnsupportedOperationException(); }
-  public Object fifthcardview$Click() { throw new UnsupportedOperationException(); }
-  public Object wallet$Click() { throw new UnsupportedOperationException(); }
-  public Object topplayerscard$Click() { throw new UnsupportedOperationException(); }
-  public Object aboutus$Click() { throw new UnsupportedOperationException(); }
-  public Object sharecard$Click() { throw new UnsupportedOperationException(); }
-  public Object customersupport$Click() { throw new UnsupportedOperationException(); }
-  public Object termsconditions$Click() { throw new UnsupportedOperationException(); }
-  public Object logout$Click() { throw new UnsupportedOperationException(); }
-  public Object news$Click() { throw new UnsupportedOperationException(); }
-  public Object firstresult$Click() { throw new UnsupportedOperationException(); }
-  public Object secondresult$Click() { throw new UnsupportedOperationException(); }
-  public Object thirdresult$Click() { throw new UnsupportedOperationException(); }
-  public Object fourthresult$Click() { throw new UnsupportedOperationException(); }
-  public Object fifthresult$Click() { throw new UnsupportedOperationException(); }
-  public Object Clock1$Timer() { throw new UnsupportedOperationException(); }
-  public Object Bottom_Navigation1$ItemSelected(Object $a0, Object $a1) { throw new UnsupportedOperationException(); }
-  public Object Account_Details_Firebase$GotValue(Object $a0, Object $a1) { throw new UnsupportedOperationException(); }
-  public Object slidewebview$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object Ongoing_Match$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object ongoingmatchlink$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object Play_Webview_$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object Play_Webview_Link$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object Resulthight$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object ongoingheight$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object playheight$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object Resultmatch$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object resultvisibility$GotColumn(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object youtube$GotCell(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
-  public Object news_DB$GotCell(Object $a0, Object $a1, Object $a2, Object $a3) { throw new UnsupportedOperationException(); }
+  static final Symbol Lit0 = Symbol.valueOf("Home"), Lit1 = Symbol.valueOf("*the-null-value*"), Lit2 = Symbol.valueOf("Title");
+  static final Symbol Lit3 = Symbol.valueOf("text"), Lit4 = Symbol.valueOf("g$link"), Lit5 = Symbol.valueOf("ActivityStarter1");
+  static final Symbol Lit6 = Symbol.valueOf("DataUri"), Lit7 = Symbol.valueOf("StartActivity"), Lit8 = Symbol.valueOf("p$openLink");
+  static final Symbol Lit9 = Symbol.valueOf("g$username"), Lit10 = Symbol.valueOf("g$tab"), Lit11 = Symbol.valueOf("any");
+  static final Symbol Lit13 = Symbol.valueOf("ongoingtab"), Lit14 = Symbol.valueOf("Visible"), Lit15 = Symbol.valueOf("boolean");
+  static final Symbol Lit16 = Symbol.valueOf("playtab"), Lit17 = Symbol.valueOf("menutab"), Lit18 = Symbol.valueOf("resultstab");
+  static final Symbol Lit19 = Symbol.valueOf("p$showTab"), Lit20 = Symbol.valueOf("g$slides"), Lit21 = Symbol.valueOf("g$slide");
+  static final Symbol Lit22 = Symbol.valueOf("list"), Lit24 = Symbol.valueOf("number"), Lit27 = Symbol.valueOf("slides");
+  static final Symbol Lit28 = Symbol.valueOf("GoToUrl"), Lit30 = Symbol.valueOf("p$showSlide"), Lit31 = Symbol.valueOf("g$ongoingLinks");
+  static final Symbol Lit32 = Symbol.valueOf("g$card"), Lit33 = Symbol.valueOf("p$openOngoing"), Lit34 = Symbol.valueOf("g$playLinks");
+  static final Symbol Lit35 = Symbol.valueOf("p$openPlay"), Lit36 = Symbol.valueOf("g$ok"), Lit37 = Symbol.valueOf("g$resultBanners");
+  static final Symbol Lit38 = Symbol.valueOf("p$openResult"), Lit39 = Symbol.valueOf("g$addScreen"), Lit40 = Symbol.valueOf("p$openAdd");
+  static final Symbol Lit41 = Symbol.valueOf("g$channel"), Lit42 = Symbol.valueOf("g$news"), Lit43 = Symbol.valueOf("g$topPlayers");
+  static final Symbol Lit44 = Symbol.valueOf("g$about"), Lit45 = Symbol.valueOf("g$terms"), Lit46 = Symbol.valueOf("g$invite");
+  static final Symbol Lit47 = Symbol.valueOf("g$newsTitle"), Lit48 = Symbol.valueOf("g$userTag"), Lit49 = Symbol.valueOf("g$cellRow");
+  static final Symbol Lit50 = Symbol.valueOf("g$shown"), Lit51 = Symbol.valueOf("Home$BackPressed"), Lit52 = Symbol.valueOf("BackPressed");
+  static final Symbol Lit53 = Symbol.valueOf("TinyDB1"), Lit54 = Symbol.valueOf("GetValue"), Lit56 = Symbol.valueOf("Account_Details_Firebase");
+  static final Symbol Lit57 = Symbol.valueOf("slidewebview"), Lit58 = Symbol.valueOf("ReadColumn"), Lit60 = Symbol.valueOf("Ongoing_Match");
+  static final Symbol Lit61 = Symbol.valueOf("ongoingmatchlink"), Lit62 = Symbol.valueOf("Play_Webview_"), Lit63 = Symbol.valueOf("Play_Webview_Link");
+  static final Symbol Lit64 = Symbol.valueOf("Resulthight"), Lit65 = Symbol.valueOf("ongoingheight"), Lit66 = Symbol.valueOf("playheight");
+  static final Symbol Lit67 = Symbol.valueOf("Resultmatch"), Lit68 = Symbol.valueOf("resultvisibility"), Lit69 = Symbol.valueOf("youtube");
+  static final Symbol Lit70 = Symbol.valueOf("ReadCell"), Lit71 = Symbol.valueOf("news_DB"), Lit72 = Symbol.valueOf("Clock1");
+  static final Symbol Lit73 = Symbol.valueOf("TimerEnabled"), Lit74 = Symbol.valueOf("Home$Initialize"), Lit75 = Symbol.valueOf("Initialize");
+  static final Symbol Lit76 = Symbol.valueOf("CardView"), Lit77 = Symbol.valueOf("titlecard"), Lit78 = Symbol.valueOf("BackgroundColor");
+  static final Symbol Lit79 = Symbol.valueOf("titlecard$Click"), Lit80 = Symbol.valueOf("Click"), Lit81 = Symbol.valueOf("Label");
+  static final Symbol Lit82 = Symbol.valueOf("titlelabel"), Lit83 = Symbol.valueOf("Text"), Lit84 = Symbol.valueOf("WebViewer");
+  static final Symbol Lit85 = Symbol.valueOf("Height"), Lit86 = Symbol.valueOf("HorizontalArrangement"), Lit87 = Symbol.valueOf("balancerow");
+  static final Symbol Lit88 = Symbol.valueOf("walletlabel"), Lit89 = Symbol.valueOf("balancelabel"), Lit90 = Symbol.valueOf("rupee");
+  static final Symbol Lit91 = Symbol.valueOf("Button"), Lit92 = Symbol.valueOf("balancetext"), Lit93 = Symbol.valueOf("balancetext$Click");
+  static final Symbol Lit94 = Symbol.valueOf("VerticalArrangement"), Lit95 = Symbol.valueOf("firstcarviewongoing");
+  static final Symbol Lit96 = Symbol.valueOf("firstcarviewongoing$Click"), Lit97 = Symbol.valueOf("ongoingbanner1");
+  static final Symbol Lit98 = Symbol.valueOf("secondcardviewongoing"), Lit99 = Symbol.valueOf("secondcardviewongoing$Click");
+  static final Symbol Lit100 = Symbol.valueOf("ongoingbanner2"), Lit101 = Symbol.valueOf("thirdcardongoing");
+  static final Symbol Lit102 = Symbol.valueOf("thirdcardongoing$Click"), Lit103 = Symbol.valueOf("ongoingbanner3");
+  static final Symbol Lit104 = Symbol.valueOf("fourthcardongoing"), Lit105 = Symbol.valueOf("fourthcardongoing$Click");
+  static final Symbol Lit106 = Symbol.valueOf("ongoingbanner4"), Lit107 = Symbol.valueOf("fifthongoingcard");
+  static final Symbol Lit108 = Symbol.valueOf("fifthongoingcard$Click"), Lit109 = Symbol.valueOf("ongoingbanner5");
+  static final Symbol Lit110 = Symbol.valueOf("playtitle"), Lit111 = Symbol.valueOf("playnote"), Lit112 = Symbol.valueOf("firstcard");
+  static final Symbol Lit113 = Symbol.valueOf("firstcard$Click"), Lit114 = Symbol.valueOf("playbanner1"), Lit115 = Symbol.valueOf("secondcardview");
+  static final Symbol Lit116 = Symbol.valueOf("secondcardview$Click"), Lit117 = Symbol.valueOf("playbanner2");
+  static final Symbol Lit118 = Symbol.valueOf("thirdcardview"), Lit119 = Symbol.valueOf("thirdcardview$Click"), Lit120 = Symbol.valueOf("playbanner3");
+  static final Symbol Lit121 = Symbol.valueOf("fourthcardview"), Lit122 = Symbol.valueOf("fourthcardview$Click");
+  static final Symbol Lit123 = Symbol.valueOf("playbanner4"), Lit124 = Symbol.valueOf("fifthcardview"), Lit125 = Symbol.valueOf("fifthcardview$Click");
+  static final Symbol Lit126 = Symbol.valueOf("playbanner5"), Lit127 = Symbol.valueOf("menutitle"), Lit128 = Symbol.valueOf("Sharing1");
+  static final Symbol Lit129 = Symbol.valueOf("ShareMessage"), Lit130 = Symbol.valueOf("ActivityStarter2"), Lit131 = Symbol.valueOf("ClearAll");
+  static final Symbol Lit132 = Symbol.valueOf("Notifier1"), Lit133 = Symbol.valueOf("ShowMessageDialog"), Lit135 = Symbol.valueOf("wallet");
+  static final Symbol Lit136 = Symbol.valueOf("wallet$Click"), Lit137 = Symbol.valueOf("wallettitle"), Lit138 = Symbol.valueOf("walletnote");
+  static final Symbol Lit139 = Symbol.valueOf("walletarrow"), Lit140 = Symbol.valueOf("divider1"), Lit141 = Symbol.valueOf("topplayerscard");
+  static final Symbol Lit142 = Symbol.valueOf("topplayerscard$Click"), Lit143 = Symbol.valueOf("topplayerscardtitle");
+  static final Symbol Lit144 = Symbol.valueOf("topplayerscardnote"), Lit145 = Symbol.valueOf("topplayerscardarrow");
+  static final Symbol Lit146 = Symbol.valueOf("divider2"), Lit147 = Symbol.valueOf("aboutus"), Lit148 = Symbol.valueOf("aboutus$Click");
+  static final Symbol Lit149 = Symbol.valueOf("aboutustitle"), Lit150 = Symbol.valueOf("aboutusnote"), Lit151 = Symbol.valueOf("aboutusnote2");
+  static final Symbol Lit152 = Symbol.valueOf("aboutusarrow"), Lit153 = Symbol.valueOf("divider3"), Lit154 = Symbol.valueOf("sharecard");
+  static final Symbol Lit155 = Symbol.valueOf("sharecard$Click"), Lit156 = Symbol.valueOf("sharecardtitle"), Lit157 = Symbol.valueOf("sharecardnote");
+  static final Symbol Lit158 = Symbol.valueOf("sharecardnote2"), Lit159 = Symbol.valueOf("sharecardarrow"), Lit160 = Symbol.valueOf("divider4");
+  static final Symbol Lit161 = Symbol.valueOf("customersupport"), Lit162 = Symbol.valueOf("customersupport$Click");
+  static final Symbol Lit163 = Symbol.valueOf("customersupporttitle"), Lit164 = Symbol.valueOf("customersupportnote");
+  static final Symbol Lit165 = Symbol.valueOf("customersupportarrow"), Lit166 = Symbol.valueOf("divider5"), Lit167 = Symbol.valueOf("termsconditions");
+  static final Symbol Lit168 = Symbol.valueOf("termsconditions$Click"), Lit169 = Symbol.valueOf("termsconditionstitle");
+  static final Symbol Lit170 = Symbol.valueOf("termsconditionsnote"), Lit171 = Symbol.valueOf("termsconditionsarrow");
+  static final Symbol Lit172 = Symbol.valueOf("divider6"), Lit173 = Symbol.valueOf("logout"), Lit174 = Symbol.valueOf("logout$Click");
+  static final Symbol Lit175 = Symbol.valueOf("logouttitle"), Lit176 = Symbol.valueOf("logoutnote"), Lit177 = Symbol.valueOf("logoutarrow");
+  static final Symbol Lit178 = Symbol.valueOf("divider7"), Lit179 = Symbol.valueOf("news"), Lit180 = Symbol.valueOf("news$Click");
+  static final Symbol Lit181 = Symbol.valueOf("newstitle"), Lit182 = Symbol.valueOf("newsnote"), Lit183 = Symbol.valueOf("newsarrow");
+  static final Symbol Lit184 = Symbol.valueOf("divider8"), Lit185 = Symbol.valueOf("resultstitle"), Lit186 = Symbol.valueOf("firstresult");
+  static final Symbol Lit187 = Symbol.valueOf("firstresult$Click"), Lit188 = Symbol.valueOf("resultbanner1"), Lit189 = Symbol.valueOf("secondresult");
+  static final Symbol Lit190 = Symbol.valueOf("secondresult$Click"), Lit191 = Symbol.valueOf("resultbanner2"), Lit192 = Symbol.valueOf("thirdresult");
+  static final Symbol Lit193 = Symbol.valueOf("thirdresult$Click"), Lit194 = Symbol.valueOf("resultbanner3"), Lit195 = Symbol.valueOf("fourthresult");
+  static final Symbol Lit196 = Symbol.valueOf("fourthresult$Click"), Lit197 = Symbol.valueOf("resultbanner4"), Lit198 = Symbol.valueOf("fifthresult");
+  static final Symbol Lit199 = Symbol.valueOf("fifthresult$Click"), Lit200 = Symbol.valueOf("resultbanner5"), Lit201 = Symbol.valueOf("resultnote");
+  static final Symbol Lit202 = Symbol.valueOf("footer"), Lit203 = Symbol.valueOf("footertext"), Lit204 = Symbol.valueOf("footerspace");
+  static final Symbol Lit205 = Symbol.valueOf("BottomNavigation"), Lit206 = Symbol.valueOf("Bottom_Navigation1"), Lit207 = Symbol.valueOf("Items");
+  static final Symbol Lit208 = Symbol.valueOf("Bottom_Navigation1$ItemSelected"), Lit209 = Symbol.valueOf("ItemSelected");
+  static final Symbol Lit210 = Symbol.valueOf("Spreadsheet"), Lit211 = Symbol.valueOf("SheetName"), Lit212 = Symbol.valueOf("slidewebview$GotColumn");
+  static final Symbol Lit213 = Symbol.valueOf("GotColumn"), Lit214 = Symbol.valueOf("FirebaseDB"), Lit215 = Symbol.valueOf("ProjectBucket");
+  static final Symbol Lit216 = Symbol.valueOf("Account_Details_Firebase$GotValue"), Lit217 = Symbol.valueOf("GotValue");
+  static final Symbol Lit218 = Symbol.valueOf("Notifier"), Lit219 = Symbol.valueOf("NotifierLength");
+  static final Symbol Lit220 = Symbol.valueOf("Ongoing_Match$GotColumn"), Lit221 = Symbol.valueOf("ongoingmatchlink$GotColumn");
+  static final Symbol Lit222 = Symbol.valueOf("ActivityStarter"), Lit223 = Symbol.valueOf("Action");
+  static final Symbol Lit224 = Symbol.valueOf("Play_Webview_$GotColumn"), Lit225 = Symbol.valueOf("Play_Webview_Link$GotColumn");
+  static final Symbol Lit226 = Symbol.valueOf("Resulthight$GotColumn"), Lit227 = Symbol.valueOf("ongoingheight$GotColumn");
+  static final Symbol Lit228 = Symbol.valueOf("playheight$GotColumn"), Lit229 = Symbol.valueOf("Clock"), Lit230 = Symbol.valueOf("TimerInterval");
+  static final Symbol Lit231 = Symbol.valueOf("Clock1$Timer"), Lit232 = Symbol.valueOf("Timer"), Lit233 = Symbol.valueOf("Resultmatch$GotColumn");
+  static final Symbol Lit234 = Symbol.valueOf("resultvisibility$GotColumn"), Lit235 = Symbol.valueOf("youtube$GotCell");
+  static final Symbol Lit236 = Symbol.valueOf("GotCell"), Lit237 = Symbol.valueOf("news_DB$GotCell"), Lit238 = Symbol.valueOf("TinyDB");
+  static final Symbol Lit239 = Symbol.valueOf("Sharing");
+  static final LList Lit12 = LList.list2(Lit11, Lit11), Lit23 = LList.list1(Lit22), Lit25 = LList.list2(Lit24, Lit24);
+  static final LList Lit26 = LList.list2(Lit22, Lit24), Lit29 = LList.list1(Lit3), Lit55 = LList.list2(Lit3, Lit11), Lit59 = LList.list1(Lit24);
+  static final LList Lit134 = LList.list3(Lit3, Lit3, Lit3);
+  static final ModuleMethod lambda$Fn5 = new ModuleMethod(new Home$frame(), 18, null, 0);
+  static final ModuleMethod lambda$Fn8 = new ModuleMethod(new Home$frame(), 21, null, 0);
+  static final ModuleMethod lambda$Fn13 = new ModuleMethod(new Home$frame(), 26, null, 0);
+  static final ModuleMethod lambda$Fn16 = new ModuleMethod(new Home$frame(), 29, null, 0);
+  static final ModuleMethod lambda$Fn19 = new ModuleMethod(new Home$frame(), 32, null, 0);
+  static final ModuleMethod lambda$Fn22 = new ModuleMethod(new Home$frame(), 35, null, 0);
+  static final ModuleMethod lambda$Fn25 = new ModuleMethod(new Home$frame(), 38, null, 0);
+
+  public void run() {
+    Home$frame frame = new Home$frame();
+    frame.$main = this;
+    addToGlobalVars(Lit1, new ModuleMethod(frame, 15, null, 0));
+    addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
+    addToGlobalVars(Lit8, new ModuleMethod(frame, 19, null, 0));
+    addToGlobalVars(Lit9, new ModuleMethod(frame, 20, null, 0));
+    addToGlobalVars(Lit19, new ModuleMethod(frame, 22, null, 0));
+    addToGlobalVars(Lit20, new ModuleMethod(frame, 23, null, 0));
+    addToGlobalVars(Lit21, new ModuleMethod(frame, 24, null, 0));
+    addToGlobalVars(Lit10, new ModuleMethod(frame, 25, null, 0));
+    addToGlobalVars(Lit30, new ModuleMethod(frame, 27, null, 0));
+    addToGlobalVars(Lit4, new ModuleMethod(frame, 28, null, 0));
+    addToGlobalVars(Lit33, new ModuleMethod(frame, 30, null, 0));
+    addToGlobalVars(Lit32, new ModuleMethod(frame, 31, null, 0));
+    addToGlobalVars(Lit35, new ModuleMethod(frame, 33, null, 0));
+    addToGlobalVars(Lit36, new ModuleMethod(frame, 34, null, 0));
+    addToGlobalVars(Lit38, new ModuleMethod(frame, 36, null, 0));
+    addToGlobalVars(Lit37, new ModuleMethod(frame, 37, null, 0));
+    addToGlobalVars(Lit40, new ModuleMethod(frame, 39, null, 0));
+    addToGlobalVars(Lit31, new ModuleMethod(frame, 40, null, 0));
+    addToGlobalVars(Lit34, new ModuleMethod(frame, 41, null, 0));
+    addToGlobalVars(Lit41, new ModuleMethod(frame, 42, null, 0));
+    addToGlobalVars(Lit42, new ModuleMethod(frame, 43, null, 0));
+    addToGlobalVars(Lit43, new ModuleMethod(frame, 44, null, 0));
+    addToGlobalVars(Lit44, new ModuleMethod(frame, 45, null, 0));
+    addToGlobalVars(Lit45, new ModuleMethod(frame, 46, null, 0));
+    addToGlobalVars(Lit46, new ModuleMethod(frame, 47, null, 0));
+    addToGlobalVars(Lit47, new ModuleMethod(frame, 48, null, 0));
+    addToGlobalVars(Lit48, new ModuleMethod(frame, 49, null, 0));
+    addToGlobalVars(Lit49, new ModuleMethod(frame, 50, null, 0));
+    addToGlobalVars(Lit50, new ModuleMethod(frame, 51, null, 0));
+    addToGlobalVars(Lit39, new ModuleMethod(frame, 52, null, 0));
+    addToFormEnvironment(Lit51, new ModuleMethod(frame, 53, Lit51, 0));
+    addToEvents(Lit0, Lit52);
+    addToFormEnvironment(Lit74, new ModuleMethod(frame, 54, Lit74, 0));
+    addToEvents(Lit0, Lit75);
+    addToComponents(Lit0, Lit76, Lit77, new ModuleMethod(frame, 56, null, 0));
+    addToFormEnvironment(Lit79, new ModuleMethod(frame, 57, Lit79, 0));
+    addToEvents(Lit77, Lit80);
+    addToComponents(Lit77, Lit81, Lit82, new ModuleMethod(frame, 59, null, 0));
+    addToComponents(Lit0, Lit84, Lit27, new ModuleMethod(frame, 61, null, 0));
+    addToComponents(Lit0, Lit86, Lit87, new ModuleMethod(frame, 63, null, 0));
+    addToComponents(Lit87, Lit81, Lit88, new ModuleMethod(frame, 65, null, 0));
+    addToComponents(Lit87, Lit81, Lit89, new ModuleMethod(frame, 67, null, 0));
+    addToComponents(Lit87, Lit81, Lit90, new ModuleMethod(frame, 69, null, 0));
+    addToComponents(Lit87, Lit91, Lit92, new ModuleMethod(frame, 71, null, 0));
+    addToFormEnvironment(Lit93, new ModuleMethod(frame, 72, Lit93, 0));
+    addToEvents(Lit92, Lit80);
+    addToComponents(Lit0, Lit94, Lit13, new ModuleMethod(frame, 74, null, 0));
+    addToComponents(Lit13, Lit76, Lit95, new ModuleMethod(frame, 76, null, 0));
+    addToFormEnvironment(Lit96, new ModuleMethod(frame, 77, Lit96, 0));
+    addToEvents(Lit95, Lit80);
+    addToComponents(Lit95, Lit84, Lit97, new ModuleMethod(frame, 79, null, 0));
+    addToComponents(Lit13, Lit76, Lit98, new ModuleMethod(frame, 81, null, 0));
+    addToFormEnvironment(Lit99, new ModuleMethod(frame, 82, Lit99, 0));
+    addToEvents(Lit98, Lit80);
+    addToComponents(Lit98, Lit84, Lit100, new ModuleMethod(frame, 84, null, 0));
+    addToComponents(Lit13, Lit76, Lit101, new ModuleMethod(frame, 86, null, 0));
+    addToFormEnvironment(Lit102, new ModuleMethod(frame, 87, Lit102, 0));
+    addToEvents(Lit101, Lit80);
+    addToComponents(Lit101, Lit84, Lit103, new ModuleMethod(frame, 89, null, 0));
+    addToComponents(Lit13, Lit76, Lit104, new ModuleMethod(frame, 91, null, 0));
+    addToFormEnvironment(Lit105, new ModuleMethod(frame, 92, Lit105, 0));
+    addToEvents(Lit104, Lit80);
+    addToComponents(Lit104, Lit84, Lit106, new ModuleMethod(frame, 94, null, 0));
+    addToComponents(Lit13, Lit76, Lit107, new ModuleMethod(frame, 96, null, 0));
+    addToFormEnvironment(Lit108, new ModuleMethod(frame, 97, Lit108, 0));
+    addToEvents(Lit107, Lit80);
+    addToComponents(Lit107, Lit84, Lit109, new ModuleMethod(frame, 99, null, 0));
+    addToComponents(Lit0, Lit94, Lit16, new ModuleMethod(frame, 101, null, 0));
+    addToComponents(Lit16, Lit81, Lit110, new ModuleMethod(frame, 103, null, 0));
+    addToComponents(Lit16, Lit81, Lit111, new ModuleMethod(frame, 105, null, 0));
+    addToComponents(Lit16, Lit76, Lit112, new ModuleMethod(frame, 107, null, 0));
+    addToFormEnvironment(Lit113, new ModuleMethod(frame, 108, Lit113, 0));
+    addToEvents(Lit112, Lit80);
+    addToComponents(Lit112, Lit84, Lit114, new ModuleMethod(frame, 110, null, 0));
+    addToComponents(Lit16, Lit76, Lit115, new ModuleMethod(frame, 112, null, 0));
+    addToFormEnvironment(Lit116, new ModuleMethod(frame, 113, Lit116, 0));
+    addToEvents(Lit115, Lit80);
+    addToComponents(Lit115, Lit84, Lit117, new ModuleMethod(frame, 115, null, 0));
+    addToComponents(Lit16, Lit76, Lit118, new ModuleMethod(frame, 117, null, 0));
+    addToFormEnvironment(Lit119, new ModuleMethod(frame, 118, Lit119, 0));
+    addToEvents(Lit118, Lit80);
+    addToComponents(Lit118, Lit84, Lit120, new ModuleMethod(frame, 120, null, 0));
+    addToComponents(Lit16, Lit76, Lit121, new ModuleMethod(frame, 122, null, 0));
+    addToFormEnvironment(Lit122, new ModuleMethod(frame, 123, Lit122, 0));
+    addToEvents(Lit121, Lit80);
+    addToComponents(Lit121, Lit84, Lit123, new ModuleMethod(frame, 125, null, 0));
+    addToComponents(Lit16, Lit76, Lit124, new ModuleMethod(frame, 127, null, 0));
+    addToFormEnvironment(Lit125, new ModuleMethod(frame, 128, Lit125, 0));
+    addToEvents(Lit124, Lit80);
+    addToComponents(Lit124, Lit84, Lit126, new ModuleMethod(frame, 130, null, 0));
+    addToComponents(Lit0, Lit94, Lit17, new ModuleMethod(frame, 132, null, 0));
+    addToComponents(Lit17, Lit81, Lit127, new ModuleMethod(frame, 134, null, 0));
+    addToComponents(Lit17, Lit76, Lit135, new ModuleMethod(frame, 136, null, 0));
+    addToFormEnvironment(Lit136, new ModuleMethod(frame, 137, Lit136, 0));
+    addToEvents(Lit135, Lit80);
+    addToComponents(Lit135, Lit81, Lit137, new ModuleMethod(frame, 139, null, 0));
+    addToComponents(Lit135, Lit81, Lit138, new ModuleMethod(frame, 141, null, 0));
+    addToComponents(Lit135, Lit81, Lit139, new ModuleMethod(frame, 143, null, 0));
+    addToComponents(Lit17, Lit86, Lit140, new ModuleMethod(frame, 145, null, 0));
+    addToComponents(Lit17, Lit76, Lit141, new ModuleMethod(frame, 147, null, 0));
+    addToFormEnvironment(Lit142, new ModuleMethod(frame, 148, Lit142, 0));
+    addToEvents(Lit141, Lit80);
+    addToComponents(Lit141, Lit81, Lit143, new ModuleMethod(frame, 150, null, 0));
+    addToComponents(Lit141, Lit81, Lit144, new ModuleMethod(frame, 152, null, 0));
+    addToComponents(Lit141, Lit81, Lit145, new ModuleMethod(frame, 154, null, 0));
+    addToComponents(Lit17, Lit86, Lit146, new ModuleMethod(frame, 156, null, 0));
+    addToComponents(Lit17, Lit76, Lit147, new ModuleMethod(frame, 158, null, 0));
+    addToFormEnvironment(Lit148, new ModuleMethod(frame, 159, Lit148, 0));
+    addToEvents(Lit147, Lit80);
+    addToComponents(Lit147, Lit81, Lit149, new ModuleMethod(frame, 161, null, 0));
+    addToComponents(Lit147, Lit81, Lit150, new ModuleMethod(frame, 163, null, 0));
+    addToComponents(Lit147, Lit81, Lit151, new ModuleMethod(frame, 165, null, 0));
+    addToComponents(Lit147, Lit81, Lit152, new ModuleMethod(frame, 167, null, 0));
+    addToComponents(Lit17, Lit86, Lit153, new ModuleMethod(frame, 169, null, 0));
+    addToComponents(Lit17, Lit76, Lit154, new ModuleMethod(frame, 171, null, 0));
+    addToFormEnvironment(Lit155, new ModuleMethod(frame, 172, Lit155, 0));
+    addToEvents(Lit154, Lit80);
+    addToComponents(Lit154, Lit81, Lit156, new ModuleMethod(frame, 174, null, 0));
+    addToComponents(Lit154, Lit81, Lit157, new ModuleMethod(frame, 176, null, 0));
+    addToComponents(Lit154, Lit81, Lit158, new ModuleMethod(frame, 178, null, 0));
+    addToComponents(Lit154, Lit81, Lit159, new ModuleMethod(frame, 180, null, 0));
+    addToComponents(Lit17, Lit86, Lit160, new ModuleMethod(frame, 182, null, 0));
+    addToComponents(Lit17, Lit76, Lit161, new ModuleMethod(frame, 184, null, 0));
+    addToFormEnvironment(Lit162, new ModuleMethod(frame, 185, Lit162, 0));
+    addToEvents(Lit161, Lit80);
+    addToComponents(Lit161, Lit81, Lit163, new ModuleMethod(frame, 187, null, 0));
+    addToComponents(Lit161, Lit81, Lit164, new ModuleMethod(frame, 189, null, 0));
+    addToComponents(Lit161, Lit81, Lit165, new ModuleMethod(frame, 191, null, 0));
+    addToComponents(Lit17, Lit86, Lit166, new ModuleMethod(frame, 193, null, 0));
+    addToComponents(Lit17, Lit76, Lit167, new ModuleMethod(frame, 195, null, 0));
+    addToFormEnvironment(Lit168, new ModuleMethod(frame, 196, Lit168, 0));
+    addToEvents(Lit167, Lit80);
+    addToComponents(Lit167, Lit81, Lit169, new ModuleMethod(frame, 198, null, 0));
+    addToComponents(Lit167, Lit81, Lit170, new ModuleMethod(frame, 200, null, 0));
+    addToComponents(Lit167, Lit81, Lit171, new ModuleMethod(frame, 202, null, 0));
+    addToComponents(Lit17, Lit86, Lit172, new ModuleMethod(frame, 204, null, 0));
+    addToComponents(Lit17, Lit76, Lit173, new ModuleMethod(frame, 206, null, 0));
+    addToFormEnvironment(Lit174, new ModuleMethod(frame, 207, Lit174, 0));
+    addToEvents(Lit173, Lit80);
+    addToComponents(Lit173, Lit81, Lit175, new ModuleMethod(frame, 209, null, 0));
+    addToComponents(Lit173, Lit81, Lit176, new ModuleMethod(frame, 211, null, 0));
+    addToComponents(Lit173, Lit81, Lit177, new ModuleMethod(frame, 213, null, 0));
+    addToComponents(Lit17, Lit86, Lit178, new ModuleMethod(frame, 215, null, 0));
+    addToComponents(Lit17, Lit76, Lit179, new ModuleMethod(frame, 217, null, 0));
+    addToFormEnvironment(Lit180, new ModuleMethod(frame, 218, Lit180, 0));
+    addToEvents(Lit179, Lit80);
+    addToComponents(Lit179, Lit81, Lit181, new ModuleMethod(frame, 220, null, 0));
+    addToComponents(Lit179, Lit81, Lit182, new ModuleMethod(frame, 222, null, 0));
+    addToComponents(Lit179, Lit81, Lit183, new ModuleMethod(frame, 224, null, 0));
+    addToComponents(Lit17, Lit86, Lit184, new ModuleMethod(frame, 226, null, 0));
+    addToComponents(Lit0, Lit94, Lit18, new ModuleMethod(frame, 228, null, 0));
+    addToComponents(Lit18, Lit81, Lit185, new ModuleMethod(frame, 230, null, 0));
+    addToComponents(Lit18, Lit76, Lit186, new ModuleMethod(frame, 232, null, 0));
+    addToFormEnvironment(Lit187, new ModuleMethod(frame, 233, Lit187, 0));
+    addToEvents(Lit186, Lit80);
+    addToComponents(Lit186, Lit84, Lit188, new ModuleMethod(frame, 235, null, 0));
+    addToComponents(Lit18, Lit76, Lit189, new ModuleMethod(frame, 237, null, 0));
+    addToFormEnvironment(Lit190, new ModuleMethod(frame, 238, Lit190, 0));
+    addToEvents(Lit189, Lit80);
+    addToComponents(Lit189, Lit84, Lit191, new ModuleMethod(frame, 240, null, 0));
+    addToComponents(Lit18, Lit76, Lit192, new ModuleMethod(frame, 242, null, 0));
+    addToFormEnvironment(Lit193, new ModuleMethod(frame, 243, Lit193, 0));
+    addToEvents(Lit192, Lit80);
+    addToComponents(Lit192, Lit84, Lit194, new ModuleMethod(frame, 245, null, 0));
+    addToComponents(Lit18, Lit76, Lit195, new ModuleMethod(frame, 247, null, 0));
+    addToFormEnvironment(Lit196, new ModuleMethod(frame, 248, Lit196, 0));
+    addToEvents(Lit195, Lit80);
+    addToComponents(Lit195, Lit84, Lit197, new ModuleMethod(frame, 250, null, 0));
+    addToComponents(Lit18, Lit76, Lit198, new ModuleMethod(frame, 252, null, 0));
+    addToFormEnvironment(Lit199, new ModuleMethod(frame, 253, Lit199, 0));
+    addToEvents(Lit198, Lit80);
+    addToComponents(Lit198, Lit84, Lit200, new ModuleMethod(frame, 255, null, 0));
+    addToComponents(Lit18, Lit81, Lit201, new ModuleMethod(frame, 257, null, 0));
+    addToComponents(Lit0, Lit94, Lit202, new ModuleMethod(frame, 259, null, 0));
+    addToComponents(Lit202, Lit81, Lit203, new ModuleMethod(frame, 261, null, 0));
+    addToComponents(Lit202, Lit86, Lit204, new ModuleMethod(frame, 263, null, 0));
+    addToComponents(Lit0, Lit205, Lit206, new ModuleMethod(frame, 265, null, 0));
+    addToFormEnvironment(Lit208, new ModuleMethod(frame, 266, Lit208, 0));
+    addToEvents(Lit206, Lit209);
+    addToComponents(Lit0, Lit210, Lit57, new ModuleMethod(frame, 268, null, 0));
+    addToFormEnvironment(Lit212, new ModuleMethod(frame, 269, Lit212, 0));
+    addToEvents(Lit57, Lit213);
+    addToComponents(Lit0, Lit214, Lit56, new ModuleMethod(frame, 271, null, 0));
+    addToFormEnvironment(Lit216, new ModuleMethod(frame, 272, Lit216, 0));
+    addToEvents(Lit56, Lit217);
+    addToComponents(Lit0, Lit218, Lit132, new ModuleMethod(frame, 274, null, 0));
+    addToComponents(Lit0, Lit210, Lit60, new ModuleMethod(frame, 276, null, 0));
+    addToFormEnvironment(Lit220, new ModuleMethod(frame, 277, Lit220, 0));
+    addToEvents(Lit60, Lit213);
+    addToComponents(Lit0, Lit210, Lit61, new ModuleMethod(frame, 279, null, 0));
+    addToFormEnvironment(Lit221, new ModuleMethod(frame, 280, Lit221, 0));
+    addToEvents(Lit61, Lit213);
+    addToComponents(Lit0, Lit222, Lit5, new ModuleMethod(frame, 282, null, 0));
+    addToComponents(Lit0, Lit210, Lit62, new ModuleMethod(frame, 284, null, 0));
+    addToFormEnvironment(Lit224, new ModuleMethod(frame, 285, Lit224, 0));
+    addToEvents(Lit62, Lit213);
+    addToComponents(Lit0, Lit210, Lit63, new ModuleMethod(frame, 287, null, 0));
+    addToFormEnvironment(Lit225, new ModuleMethod(frame, 288, Lit225, 0));
+    addToEvents(Lit63, Lit213);
+    addToComponents(Lit0, Lit222, Lit130, new ModuleMethod(frame, 290, null, 0));
+    addToComponents(Lit0, Lit210, Lit64, new ModuleMethod(frame, 292, null, 0));
+    addToFormEnvironment(Lit226, new ModuleMethod(frame, 293, Lit226, 0));
+    addToEvents(Lit64, Lit213);
+    addToComponents(Lit0, Lit210, Lit65, new ModuleMethod(frame, 295, null, 0));
+    addToFormEnvironment(Lit227, new ModuleMethod(frame, 296, Lit227, 0));
+    addToEvents(Lit65, Lit213);
+    addToComponents(Lit0, Lit210, Lit66, new ModuleMethod(frame, 298, null, 0));
+    addToFormEnvironment(Lit228, new ModuleMethod(frame, 299, Lit228, 0));
+    addToEvents(Lit66, Lit213);
+    addToComponents(Lit0, Lit229, Lit72, new ModuleMethod(frame, 301, null, 0));
+    addToFormEnvironment(Lit231, new ModuleMethod(frame, 302, Lit231, 0));
+    addToEvents(Lit72, Lit232);
+    addToComponents(Lit0, Lit210, Lit67, new ModuleMethod(frame, 304, null, 0));
+    addToFormEnvironment(Lit233, new ModuleMethod(frame, 305, Lit233, 0));
+    addToEvents(Lit67, Lit213);
+    addToComponents(Lit0, Lit210, Lit68, new ModuleMethod(frame, 307, null, 0));
+    addToFormEnvironment(Lit234, new ModuleMethod(frame, 308, Lit234, 0));
+    addToEvents(Lit68, Lit213);
+    addToComponents(Lit0, Lit210, Lit69, new ModuleMethod(frame, 310, null, 0));
+    addToFormEnvironment(Lit235, new ModuleMethod(frame, 311, Lit235, 0));
+    addToEvents(Lit69, Lit236);
+    addToComponents(Lit0, Lit210, Lit71, new ModuleMethod(frame, 313, null, 0));
+    addToFormEnvironment(Lit237, new ModuleMethod(frame, 314, Lit237, 0));
+    addToEvents(Lit71, Lit236);
+    addToComponents(Lit0, Lit238, Lit53, Boolean.FALSE);
+    addToComponents(Lit0, Lit239, Lit128, Boolean.FALSE);
+  }
+
+  static Object lambda2() {
+    return runtime.$Stthe$Mnnull$Mnvalue$St;
+  }
+
+  static Object lambda3() {
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "Home", Lit3);
+  }
+
+  static Object lambda4() {
+    return lambda$Fn5;
+  }
+
+  /** p$openLink: opens g$link with ActivityStarter1. */
+  static Object lambda5() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit5, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    return runtime.callComponentMethod(Lit5, Lit7, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda6() {
+    return "";
+  }
+
+  static Object lambda7() {
+    return lambda$Fn8;
+  }
+
+  /** p$showTab: shows tab number g$tab and hides the other three. */
+  static Object lambda8() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), 2), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), 3), Lit12, "="), Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), 4), Lit12, "="), Lit15);
+  }
+
+  static Object lambda9() {
+    return LList.Empty;
+  }
+
+  static Object lambda10() {
+    return 1;
+  }
+
+  static Object lambda11() {
+    return 1;
+  }
+
+  static Object lambda12() {
+    return lambda$Fn13;
+  }
+
+  /** p$showSlide: shows slide number g$slide, once there are slides. */
+  static Object lambda13() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(0, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "length of list")), Lit25, "<") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit27, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item")), Lit29);
+    }
+    return Values.empty;
+  }
+
+  static Object lambda14() {
+    return "";
+  }
+
+  static Object lambda15() {
+    return lambda$Fn16;
+  }
+
+  /** p$openOngoing: opens the link of ongoing card number g$card. */
+  static Object lambda16() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  static Object lambda17() {
+    return 1;
+  }
+
+  static Object lambda18() {
+    return lambda$Fn19;
+  }
+
+  /** p$openPlay: opens the link of play card number g$card. */
+  static Object lambda19() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  static Object lambda20() {
+    return "OK";
+  }
+
+  static Object lambda21() {
+    return lambda$Fn22;
+  }
+
+  /** p$openResult: opens result card number g$card's banner address. */
+  static Object lambda22() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  static Object lambda23() {
+    return LList.Empty;
+  }
+
+  static Object lambda24() {
+    return lambda$Fn25;
+  }
+
+  /** p$openAdd: opens Add. */
+  static Object lambda25() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "open another screen");
+  }
+
+  static Object lambda26() {
+    return LList.Empty;
+  }
+
+  static Object lambda27() {
+    return LList.Empty;
+  }
+
+  static Object lambda28() {
+    return "";
+  }
+
+  static Object lambda29() {
+    return "";
+  }
+
+  static Object lambda30() {
+    return "https://example.com/top-players";
+  }
+
+  static Object lambda31() {
+    return "https://example.com/about";
+  }
+
+  static Object lambda32() {
+    return "https://example.com/terms";
+  }
+
+  static Object lambda33() {
+    return "Join me for daily tournaments! My username: ";
+  }
+
+  static Object lambda34() {
+    return "News";
+  }
+
+  static Object lambda35() {
+    return "username";
+  }
+
+  static Object lambda36() {
+    return 2;
+  }
+
+  static Object lambda37() {
+    return "true";
+  }
+
+  static Object lambda38() {
+    return "Add";
+  }
+
+  static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, -15064194, Lit24); }
+  static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, -15064194, Lit24); }
+  static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "Watch our matches on YouTube", Lit3); }
+  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "Watch our matches on YouTube", Lit3); }
+  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit85, 180, Lit24); }
+  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit85, 180, Lit24); }
+  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, -1, Lit24); }
+  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, -1, Lit24); }
+  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit83, "Wallet", Lit3); }
+  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit83, "Wallet", Lit3); }
+  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit83, "Balance:", Lit3); }
+  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit83, "Balance:", Lit3); }
+  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, "₹", Lit3); }
+  static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, "₹", Lit3); }
+  static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "0", Lit3); }
+  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "0", Lit3); }
+  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit15); }
+  static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit15); }
+  static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, -1, Lit24); }
+  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, -1, Lit24); }
+  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, 150, Lit24); }
+  static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, 150, Lit24); }
+  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit78, -1, Lit24); }
+  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit78, -1, Lit24); }
+  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, 150, Lit24); }
+  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, 150, Lit24); }
+  static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit78, -1, Lit24); }
+  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit78, -1, Lit24); }
+  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit85, 150, Lit24); }
+  static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit85, 150, Lit24); }
+  static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit78, -1, Lit24); }
+  static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit78, -1, Lit24); }
+  static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, 150, Lit24); }
+  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, 150, Lit24); }
+  static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit78, -1, Lit24); }
+  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit78, -1, Lit24); }
+  static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit85, 150, Lit24); }
+  static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit85, 150, Lit24); }
+  static Object lambda77() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit15); }
+  static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit15); }
+  static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit83, "Join a match", Lit3); }
+  static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit83, "Join a match", Lit3); }
+  static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit83, "Tap a match to see how to join", Lit3); }
+  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit83, "Tap a match to see how to join", Lit3); }
+  static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit78, -1, Lit24); }
+  static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit78, -1, Lit24); }
+  static Object lambda85() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit85, 150, Lit24); }
+  static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit85, 150, Lit24); }
+  static Object lambda87() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit78, -1, Lit24); }
+  static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit78, -1, Lit24); }
+  static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit85, 150, Lit24); }
+  static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit85, 150, Lit24); }
+  static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit78, -1, Lit24); }
+  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit78, -1, Lit24); }
+  static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit85, 150, Lit24); }
+  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit85, 150, Lit24); }
+  static Object lambda95() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit78, -1, Lit24); }
+  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit78, -1, Lit24); }
+  static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit85, 150, Lit24); }
+  static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit85, 150, Lit24); }
+  static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit78, -1, Lit24); }
+  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit78, -1, Lit24); }
+  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit85, 150, Lit24); }
+  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit85, 150, Lit24); }
+  static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit14, Boolean.FALSE, Lit15); }
+  static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit14, Boolean.FALSE, Lit15); }
+  static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit83, "Menu", Lit3); }
+  static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit83, "Menu", Lit3); }
+  static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit78, -1, Lit24); }
+  static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit78, -1, Lit24); }
+  static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit83, "Wallet", Lit3); }
+  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit83, "Wallet", Lit3); }
+  static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "Add money to your balance", Lit3); }
+  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "Add money to your balance", Lit3); }
+  static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit83, "›", Lit3); }
+  static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit83, "›", Lit3); }
+  static Object lambda115() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit85, 2, Lit24); }
+  static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit85, 2, Lit24); }
+  static Object lambda117() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit78, -1, Lit24); }
+  static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit78, -1, Lit24); }
+  static Object lambda119() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit83, "Top players", Lit3); }
+  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit83, "Top players", Lit3); }
+  static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "See this week's leaders", Lit3); }
+  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "See this week's leaders", Lit3); }
+  static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit83, "›", Lit3); }
+  static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit83, "›", Lit3); }
+  static Object lambda125() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit85, 2, Lit24); }
+  static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit85, 2, Lit24); }
+  static Object lambda127() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit78, -1, Lit24); }
+  static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit78, -1, Lit24); }
+  static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit83, "About us", Lit3); }
+  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit83, "About us", Lit3); }
+  static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "Who we are", Lit3); }
+  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "Who we are", Lit3); }
+  static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit83, "Version 1.0", Lit3); }
+  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit83, "Version 1.0", Lit3); }
+  static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit83, "›", Lit3); }
+  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit83, "›", Lit3); }
+  static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit85, 2, Lit24); }
+  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit85, 2, Lit24); }
+  static Object lambda139() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit78, -1, Lit24); }
+  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit78, -1, Lit24); }
+  static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit83, "Share", Lit3); }
+  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit83, "Share", Lit3); }
+  static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, "Invite your friends", Lit3); }
+  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, "Invite your friends", Lit3); }
+  static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit83, "Play together, win together", Lit3); }
+  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit83, "Play together, win together", Lit3); }
+  static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit83, "›", Lit3); }
+  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit83, "›", Lit3); }
+  static Object lambda149() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit85, 2, Lit24); }
+  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit85, 2, Lit24); }
+  static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit78, -1, Lit24); }
+  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit78, -1, Lit24); }
+  static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit83, "Customer support", Lit3); }
+  static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit83, "Customer support", Lit3); }
+  static Object lambda155() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit83, "Write to us", Lit3); }
+  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit83, "Write to us", Lit3); }
+  static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit83, "›", Lit3); }
+  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit83, "›", Lit3); }
+  static Object lambda159() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit85, 2, Lit24); }
+  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit85, 2, Lit24); }
+  static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit78, -1, Lit24); }
+  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit78, -1, Lit24); }
+  static Object lambda163() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, "Terms & conditions", Lit3); }
+  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, "Terms & conditions", Lit3); }
+  static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, "Rules of play", Lit3); }
+  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, "Rules of play", Lit3); }
+  static Object lambda167() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit83, "›", Lit3); }
+  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit83, "›", Lit3); }
+  static Object lambda169() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit85, 2, Lit24); }
+  static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit85, 2, Lit24); }
+  static Object lambda171() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit78, -1, Lit24); }
+  static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit78, -1, Lit24); }
+  static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit83, "Log out", Lit3); }
+  static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit83, "Log out", Lit3); }
+  static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, "Sign out of this device", Lit3); }
+  static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, "Sign out of this device", Lit3); }
+  static Object lambda177() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit83, "›", Lit3); }
+  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit83, "›", Lit3); }
+  static Object lambda179() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit85, 2, Lit24); }
+  static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit85, 2, Lit24); }
+  static Object lambda181() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit78, -1, Lit24); }
+  static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit78, -1, Lit24); }
+  static Object lambda183() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit83, "News", Lit3); }
+  static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit83, "News", Lit3); }
+  static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, "Latest announcements", Lit3); }
+  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, "Latest announcements", Lit3); }
+  static Object lambda187() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit83, "›", Lit3); }
+  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit83, "›", Lit3); }
+  static Object lambda189() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit85, 2, Lit24); }
+  static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit85, 2, Lit24); }
+  static Object lambda191() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit14, Boolean.FALSE, Lit15); }
+  static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit14, Boolean.FALSE, Lit15); }
+  static Object lambda193() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit83, "Results", Lit3); }
+  static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit83, "Results", Lit3); }
+  static Object lambda195() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit78, -1, Lit24); }
+  static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit78, -1, Lit24); }
+  static Object lambda197() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit85, 150, Lit24); }
+  static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit85, 150, Lit24); }
+  static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, -1, Lit24); }
+  static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, -1, Lit24); }
+  static Object lambda201() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit85, 150, Lit24); }
+  static Object lambda202() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit85, 150, Lit24); }
+  static Object lambda203() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit78, -1, Lit24); }
+  static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit78, -1, Lit24); }
+  static Object lambda205() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit85, 150, Lit24); }
+  static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit85, 150, Lit24); }
+  static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit78, -1, Lit24); }
+  static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit78, -1, Lit24); }
+  static Object lambda209() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit85, 150, Lit24); }
+  static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit85, 150, Lit24); }
+  static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit78, -1, Lit24); }
+  static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit78, -1, Lit24); }
+  static Object lambda213() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit85, 150, Lit24); }
+  static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit85, 150, Lit24); }
+  static Object lambda215() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit83, "Results are updated after every match", Lit3); }
+  static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit83, "Results are updated after every match", Lit3); }
+  static Object lambda217() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit78, -15064194, Lit24); }
+  static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit78, -15064194, Lit24); }
+  static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit83, "Play fair, play often", Lit3); }
+  static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit83, "Play fair, play often", Lit3); }
+  static Object lambda221() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit85, 8, Lit24); }
+  static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit85, 8, Lit24); }
+  static Object lambda223() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit207, "Home,Play,Menu,Results", Lit3); }
+  static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit207, "Home,Play,Menu,Results", Lit3); }
+  static Object lambda225() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit211, "Slides", Lit3); }
+  static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit211, "Slides", Lit3); }
+  static Object lambda227() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit215, "accounts", Lit3); }
+  static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit215, "accounts", Lit3); }
+  static Object lambda229() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit219, 1, Lit24); }
+  static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit219, 1, Lit24); }
+  static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit211, "OngoingMatches", Lit3); }
+  static Object lambda232() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit211, "OngoingMatches", Lit3); }
+  static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit211, "OngoingLinks", Lit3); }
+  static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit211, "OngoingLinks", Lit3); }
+  static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit223, "android.intent.action.VIEW", Lit3); }
+  static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit223, "android.intent.action.VIEW", Lit3); }
+  static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit211, "PlayMatches", Lit3); }
+  static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit211, "PlayMatches", Lit3); }
+  static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit211, "PlayLinks", Lit3); }
+  static Object lambda240() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit211, "PlayLinks", Lit3); }
+  static Object lambda241() { runtime.setAndCoerceProperty$Ex(Lit130, Lit223, "android.intent.action.VIEW", Lit3); return runtime.setAndCoerceProperty$Ex(Lit130, Lit6, "mailto:support@example.com", Lit3); }
+  static Object lambda242() { runtime.setAndCoerceProperty$Ex(Lit130, Lit223, "android.intent.action.VIEW", Lit3); return runtime.setAndCoerceProperty$Ex(Lit130, Lit6, "mailto:support@example.com", Lit3); }
+  static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit211, "ResultHeights", Lit3); }
+  static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit211, "ResultHeights", Lit3); }
+  static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit211, "OngoingHeights", Lit3); }
+  static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit211, "OngoingHeights", Lit3); }
+  static Object lambda247() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit211, "PlayHeights", Lit3); }
+  static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit211, "PlayHeights", Lit3); }
+  static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit230, 3000, Lit24); }
+  static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit230, 3000, Lit24); }
+  static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit211, "Results", Lit3); }
+  static Object lambda252() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit211, "Results", Lit3); }
+  static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit211, "ResultVisibility", Lit3); }
+  static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit211, "ResultVisibility", Lit3); }
+  static Object lambda255() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit211, "YouTube", Lit3); }
+  static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit211, "YouTube", Lit3); }
+  static Object lambda257() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit211, "News", Lit3); }
+  static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit211, "News", Lit3); }
+
+  public Object Home$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /** Reads the balance and every sheet, shows the first tab and starts the slide show. */
+  public Object Home$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit53, Lit54, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit55));
+    runtime.callComponentMethod(Lit56, Lit54, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), 0), Lit55);
+    runtime.callComponentMethod(Lit57, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit60, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit61, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit62, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit63, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit64, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit65, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit66, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit67, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit68, Lit58, LList.list1(1), Lit59);
+    runtime.callComponentMethod(Lit69, Lit70, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit25);
+    runtime.callComponentMethod(Lit71, Lit70, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit25);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit15);
+  }
+
+  public Object titlecard$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object balancetext$Click() throws Throwable {
+    runtime.setThisForm();
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object firstcarviewongoing$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 1);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object secondcardviewongoing$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 2);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object thirdcardongoing$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 3);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object fourthcardongoing$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 4);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object fifthongoingcard$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 5);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object firstcard$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 1);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object secondcardview$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 2);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object thirdcardview$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 3);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object fourthcardview$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 4);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object fifthcardview$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 5);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object wallet$Click() throws Throwable {
+    runtime.setThisForm();
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object topplayerscard$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object aboutus$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object sharecard$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit128, Lit129, LList.list1(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit29);
+  }
+
+  public Object customersupport$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit130, Lit7, LList.Empty, LList.Empty);
+  }
+
+  public Object termsconditions$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object logout$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit53, Lit131, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), Lit29, "open another screen");
+  }
+
+  public Object news$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit132, Lit133, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134);
+  }
+
+  public Object firstresult$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 1);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object secondresult$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 2);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object thirdresult$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 3);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object fourthresult$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 4);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object fifthresult$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, 5);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, $id);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object slidewebview$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, $values);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit21, 1);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  public Object Account_Details_Firebase$GotValue(Object $tag, Object $value) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, $value, Lit3);
+  }
+
+  public Object Ongoing_Match$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit97, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit100, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit103, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit106, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
+    return runtime.callComponentMethod(Lit109, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
+  }
+
+  public Object ongoingmatchlink$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit31, $values);
+  }
+
+  public Object Play_Webview_$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit114, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit117, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit120, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit123, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
+    return runtime.callComponentMethod(Lit126, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
+  }
+
+  public Object Play_Webview_Link$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit34, $values);
+  }
+
+  public Object Resulthight$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit192, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
+  }
+
+  public Object ongoingheight$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
+  }
+
+  public Object playheight$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
+  }
+
+  /** The next slide, after the last the first. */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "length of list")), Lit25, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit25, "+") : (Object) 1);
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  /** The result cards' banners, which are also their links. */
+  public Object Resultmatch$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit37, $values);
+    runtime.callComponentMethod(Lit188, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit191, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit194, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit197, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
+    return runtime.callComponentMethod(Lit200, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
+  }
+
+  /** A result card shows when its row says true. */
+  public Object resultvisibility$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit192, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+  }
+
+  public Object youtube$GotCell(Object $sheetName, Object $row, Object $column, Object $value) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit41, $value);
+  }
+
+  public Object news_DB$GotCell(Object $sheetName, Object $row, Object $column, Object $value) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit42, $value);
+  }
 }

@@ -13,93 +13,36 @@ import gnu.mapping.Symbol;
  * the users sheet. A saved username goes straight to Home.
  */
 public class Register extends Form {
-  static final Symbol Lit0 = Symbol.valueOf("Register");
-  static final Symbol Lit1 = Symbol.valueOf("Name");
-  static final Symbol Lit2 = Symbol.valueOf("Text");
-  static final Symbol Lit3 = Symbol.valueOf("Username");
-  static final Symbol Lit4 = Symbol.valueOf("email");
-  static final Symbol Lit5 = Symbol.valueOf("mobile");
-  static final Symbol Lit6 = Symbol.valueOf("Password");
-  static final Symbol Lit7 = Symbol.valueOf("*the-null-value*");
-  static final Symbol Lit8 = Symbol.valueOf("Title");
-  static final Symbol Lit9 = Symbol.valueOf("text");
-  static final Symbol Lit10 = Symbol.valueOf("g$bonus");
-  static final Symbol Lit11 = Symbol.valueOf("g$normal");
-  static final Symbol Lit12 = Symbol.valueOf("BackgroundColor");
-  static final Symbol Lit13 = Symbol.valueOf("number");
-  static final Symbol Lit14 = Symbol.valueOf("p$resetColours");
-  static final Symbol Lit15 = Symbol.valueOf("g$highlight");
-  static final Symbol Lit16 = Symbol.valueOf("p$clear");
-  static final Symbol Lit17 = Symbol.valueOf("TinyDB1");
-  static final Symbol Lit18 = Symbol.valueOf("GetValue");
-  static final Symbol Lit19 = Symbol.valueOf("any");
-  static final LList Lit20 = LList.list2(Lit9, Lit19);
-  static final LList Lit21 = LList.list1(Lit9);
-  static final Symbol Lit22 = Symbol.valueOf("bonus");
-  static final Symbol Lit23 = Symbol.valueOf("ReadCell");
-  static final LList Lit24 = LList.list2(Lit13, Lit13);
-  static final Symbol Lit25 = Symbol.valueOf("Register$Initialize");
-  static final Symbol Lit26 = Symbol.valueOf("Initialize");
-  static final Symbol Lit27 = Symbol.valueOf("Label");
-  static final Symbol Lit28 = Symbol.valueOf("title");
-  static final Symbol Lit29 = Symbol.valueOf("subtitle");
-  static final Symbol Lit30 = Symbol.valueOf("VerticalArrangement");
-  static final Symbol Lit31 = Symbol.valueOf("fields");
-  static final Symbol Lit32 = Symbol.valueOf("namecaption");
-  static final Symbol Lit33 = Symbol.valueOf("TextBox");
-  static final Symbol Lit34 = Symbol.valueOf("Hint");
-  static final Symbol Lit35 = Symbol.valueOf("Name$GotFocus");
-  static final Symbol Lit36 = Symbol.valueOf("GotFocus");
-  static final Symbol Lit37 = Symbol.valueOf("usernamecaption");
-  static final Symbol Lit38 = Symbol.valueOf("Username$GotFocus");
-  static final Symbol Lit39 = Symbol.valueOf("emailcaption");
-  static final Symbol Lit40 = Symbol.valueOf("email$GotFocus");
-  static final Symbol Lit41 = Symbol.valueOf("mobilecaption");
-  static final Symbol Lit42 = Symbol.valueOf("mobile$GotFocus");
-  static final Symbol Lit43 = Symbol.valueOf("passwordcaption");
-  static final Symbol Lit44 = Symbol.valueOf("PasswordTextBox");
-  static final Symbol Lit45 = Symbol.valueOf("Password$GotFocus");
-  static final Symbol Lit46 = Symbol.valueOf("HorizontalArrangement");
-  static final Symbol Lit47 = Symbol.valueOf("space1");
-  static final Symbol Lit48 = Symbol.valueOf("Height");
-  static final Symbol Lit49 = Symbol.valueOf("bonusnote");
-  static final Symbol Lit50 = Symbol.valueOf("space2");
-  static final Symbol Lit51 = Symbol.valueOf("g$username");
-  static final Symbol Lit52 = Symbol.valueOf("buttonrow");
-  static final Symbol Lit53 = Symbol.valueOf("g$emptyAlert");
-  static final Symbol Lit54 = Symbol.valueOf("Button");
-  static final Symbol Lit55 = Symbol.valueOf("Button1");
-  static final LList Lit56 = LList.makeList(new Object[] {Lit19, Lit19, Lit19, Lit19, Lit19}, 0);
-  static final Symbol Lit57 = Symbol.valueOf("list");
-  static final LList Lit58 = LList.list2(Lit19, Lit57);
-  static final Symbol Lit59 = Symbol.valueOf("Notifier1");
-  static final Symbol Lit60 = Symbol.valueOf("ShowAlert");
-  static final Symbol Lit61 = Symbol.valueOf("Firebase_Database1");
-  static final Symbol Lit62 = Symbol.valueOf("GetTagList");
-  static final Symbol Lit63 = Symbol.valueOf("Button1$Click");
-  static final Symbol Lit64 = Symbol.valueOf("Click");
-  static final Symbol Lit65 = Symbol.valueOf("space3");
-  static final Symbol Lit66 = Symbol.valueOf("clearrow");
-  static final Symbol Lit67 = Symbol.valueOf("clearnote");
-  static final Symbol Lit68 = Symbol.valueOf("newaccount");
-  static final Symbol Lit69 = Symbol.valueOf("newaccount$Click");
-  static final Symbol Lit70 = Symbol.valueOf("FirebaseDB");
-  static final Symbol Lit71 = Symbol.valueOf("ProjectBucket");
-  static final Symbol Lit72 = Symbol.valueOf("StoreValue");
-  static final Symbol Lit73 = Symbol.valueOf("store");
-  static final Symbol Lit74 = Symbol.valueOf("CreateRow");
+  static final Symbol Lit0 = Symbol.valueOf("Register"), Lit1 = Symbol.valueOf("Name"), Lit2 = Symbol.valueOf("Text");
+  static final Symbol Lit3 = Symbol.valueOf("Username"), Lit4 = Symbol.valueOf("email"), Lit5 = Symbol.valueOf("mobile");
+  static final Symbol Lit6 = Symbol.valueOf("Password"), Lit7 = Symbol.valueOf("*the-null-value*"), Lit8 = Symbol.valueOf("Title");
+  static final Symbol Lit9 = Symbol.valueOf("text"), Lit10 = Symbol.valueOf("g$bonus"), Lit11 = Symbol.valueOf("g$normal");
+  static final Symbol Lit12 = Symbol.valueOf("BackgroundColor"), Lit13 = Symbol.valueOf("number"), Lit14 = Symbol.valueOf("p$resetColours");
+  static final Symbol Lit15 = Symbol.valueOf("g$highlight"), Lit16 = Symbol.valueOf("p$clear"), Lit17 = Symbol.valueOf("TinyDB1");
+  static final Symbol Lit18 = Symbol.valueOf("GetValue"), Lit19 = Symbol.valueOf("any"), Lit22 = Symbol.valueOf("bonus");
+  static final Symbol Lit23 = Symbol.valueOf("ReadCell"), Lit25 = Symbol.valueOf("Register$Initialize"), Lit26 = Symbol.valueOf("Initialize");
+  static final Symbol Lit27 = Symbol.valueOf("Label"), Lit28 = Symbol.valueOf("title"), Lit29 = Symbol.valueOf("subtitle");
+  static final Symbol Lit30 = Symbol.valueOf("VerticalArrangement"), Lit31 = Symbol.valueOf("fields"), Lit32 = Symbol.valueOf("namecaption");
+  static final Symbol Lit33 = Symbol.valueOf("TextBox"), Lit34 = Symbol.valueOf("Hint"), Lit35 = Symbol.valueOf("Name$GotFocus");
+  static final Symbol Lit36 = Symbol.valueOf("GotFocus"), Lit37 = Symbol.valueOf("usernamecaption"), Lit38 = Symbol.valueOf("Username$GotFocus");
+  static final Symbol Lit39 = Symbol.valueOf("emailcaption"), Lit40 = Symbol.valueOf("email$GotFocus"), Lit41 = Symbol.valueOf("mobilecaption");
+  static final Symbol Lit42 = Symbol.valueOf("mobile$GotFocus"), Lit43 = Symbol.valueOf("passwordcaption"), Lit44 = Symbol.valueOf("PasswordTextBox");
+  static final Symbol Lit45 = Symbol.valueOf("Password$GotFocus"), Lit46 = Symbol.valueOf("HorizontalArrangement"), Lit47 = Symbol.valueOf("space1");
+  static final Symbol Lit48 = Symbol.valueOf("Height"), Lit49 = Symbol.valueOf("bonusnote"), Lit50 = Symbol.valueOf("space2");
+  static final Symbol Lit51 = Symbol.valueOf("g$username"), Lit52 = Symbol.valueOf("buttonrow"), Lit53 = Symbol.valueOf("g$emptyAlert");
+  static final Symbol Lit54 = Symbol.valueOf("Button"), Lit55 = Symbol.valueOf("Button1"), Lit57 = Symbol.valueOf("list");
+  static final Symbol Lit59 = Symbol.valueOf("Notifier1"), Lit60 = Symbol.valueOf("ShowAlert"), Lit61 = Symbol.valueOf("Firebase_Database1");
+  static final Symbol Lit62 = Symbol.valueOf("GetTagList"), Lit63 = Symbol.valueOf("Button1$Click"), Lit64 = Symbol.valueOf("Click");
+  static final Symbol Lit65 = Symbol.valueOf("space3"), Lit66 = Symbol.valueOf("clearrow"), Lit67 = Symbol.valueOf("clearnote");
+  static final Symbol Lit68 = Symbol.valueOf("newaccount"), Lit69 = Symbol.valueOf("newaccount$Click"), Lit70 = Symbol.valueOf("FirebaseDB");
+  static final Symbol Lit71 = Symbol.valueOf("ProjectBucket"), Lit72 = Symbol.valueOf("StoreValue"), Lit73 = Symbol.valueOf("store");
+  static final Symbol Lit74 = Symbol.valueOf("CreateRow"), Lit76 = Symbol.valueOf("Firebase_Database1$TagList"), Lit77 = Symbol.valueOf("TagList");
+  static final Symbol Lit78 = Symbol.valueOf("Spreadsheet"), Lit79 = Symbol.valueOf("SheetName"), Lit80 = Symbol.valueOf("store$RowCreated");
+  static final Symbol Lit81 = Symbol.valueOf("RowCreated"), Lit82 = Symbol.valueOf("Notifier"), Lit83 = Symbol.valueOf("NotifierLength");
+  static final Symbol Lit84 = Symbol.valueOf("bonus$GotCell"), Lit85 = Symbol.valueOf("GotCell"), Lit86 = Symbol.valueOf("TinyDB");
+  static final LList Lit20 = LList.list2(Lit9, Lit19), Lit21 = LList.list1(Lit9), Lit24 = LList.list2(Lit13, Lit13);
+  static final LList Lit56 = LList.makeList(new Object[] {Lit19, Lit19, Lit19, Lit19, Lit19}, 0), Lit58 = LList.list2(Lit19, Lit57);
   static final LList Lit75 = LList.list1(Lit57);
-  static final Symbol Lit76 = Symbol.valueOf("Firebase_Database1$TagList");
-  static final Symbol Lit77 = Symbol.valueOf("TagList");
-  static final Symbol Lit78 = Symbol.valueOf("Spreadsheet");
-  static final Symbol Lit79 = Symbol.valueOf("SheetName");
-  static final Symbol Lit80 = Symbol.valueOf("store$RowCreated");
-  static final Symbol Lit81 = Symbol.valueOf("RowCreated");
-  static final Symbol Lit82 = Symbol.valueOf("Notifier");
-  static final Symbol Lit83 = Symbol.valueOf("NotifierLength");
-  static final Symbol Lit84 = Symbol.valueOf("bonus$GotCell");
-  static final Symbol Lit85 = Symbol.valueOf("GotCell");
-  static final Symbol Lit86 = Symbol.valueOf("TinyDB");
   static final ModuleMethod lambda$Fn6 = new ModuleMethod(new Register$frame(), 19, null, 0);
   static final ModuleMethod lambda$Fn9 = new ModuleMethod(new Register$frame(), 22, null, 0);
 
@@ -170,7 +113,7 @@ public class Register extends Form {
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object lambda3() {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Register", Lit9);
   }
 
@@ -201,7 +144,7 @@ public class Register extends Form {
   }
 
   /** p$clear: clears the five fields. */
-  static Object lambda9() throws Throwable {
+  static Object lambda9() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, "", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit3, Lit2, "", Lit9);
@@ -214,68 +157,68 @@ public class Register extends Form {
     return -1;
   }
 
-  static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
-  static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
-  static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
-  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
-  static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
-  static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
-  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
-  static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
-  static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
-  static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
-  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
-  static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
-  static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
-  static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
-  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
-  static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
-  static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
-  static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
-  static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
-  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
-  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
-  static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
-  static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
-  static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
-  static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
-  static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
-  static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
-  static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
-  static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
-  static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
+  static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
+  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
+  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
+  static Object lambda14() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
+  static Object lambda15() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
+  static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
+  static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
+  static Object lambda18() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
+  static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
+  static Object lambda20() { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
+  static Object lambda21() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
+  static Object lambda22() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
+  static Object lambda23() { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
+  static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
+  static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
+  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
+  static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
+  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
+  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
+  static Object lambda30() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
+  static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
+  static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
+  static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
+  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
+  static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
+  static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
+  static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
+  static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
+  static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
+  static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
 
   static Object lambda41() {
     return "";
   }
 
-  static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
-  static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
-  static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
-  static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
+  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
+  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
+  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
+  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
 
   static Object lambda46() {
     return "Please fill in all the fields";
   }
 
-  static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
-  static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
-  static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
-  static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
-  static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
-  static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
-  static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
-  static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
-  static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
-  static Object lambda56() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
-  static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
-  static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
-  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
-  static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
-  static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
-  static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
-  static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
-  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
+  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
+  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
+  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
+  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
+  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
+  static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
+  static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
+  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
+  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
+  static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
+  static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
+  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
+  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
+  static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
+  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
+  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
+  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
+  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
 
   /** A saved username opens Home; otherwise the sign-up bonus is read. */
   public Object Register$Initialize() throws Throwable {

@@ -9,35 +9,17 @@ import gnu.mapping.Symbol;
 
 /** The launcher screen: the next button steps through three slides, then opens Register. */
 public class Tour extends Form {
-  static final Symbol Lit0 = Symbol.valueOf("Tour");
-  static final Symbol Lit1 = Symbol.valueOf("*the-null-value*");
-  static final Symbol Lit2 = Symbol.valueOf("Title");
-  static final Symbol Lit3 = Symbol.valueOf("text");
-  static final Symbol Lit4 = Symbol.valueOf("slide");
-  static final Symbol Lit5 = Symbol.valueOf("Text");
-  static final Symbol Lit6 = Symbol.valueOf("next");
-  static final Symbol Lit7 = Symbol.valueOf("Label");
-  static final Symbol Lit8 = Symbol.valueOf("Button");
-  static final Symbol Lit9 = Symbol.valueOf("Click");
-  static final Symbol Lit10 = Symbol.valueOf("next$Click");
-  static final String Lit11 = "Play tournaments every day";
-  static final String Lit12 = "Follow live matches and results";
-  static final String Lit13 = "Add money and join in seconds";
-  static final String Lit14 = "Next";
-  static final LList Lit15 = LList.list3(Lit3, Lit3, Lit3);
-  static final Symbol Lit16 = Symbol.valueOf("number");
-  static final LList Lit17 = LList.list2(Lit16, Lit16);
-  static final LList Lit18 = LList.list2(Symbol.valueOf("list"), Lit16);
-  static final LList Lit19 = LList.list1(Lit3);
-  static final Symbol Lit68 = Symbol.valueOf("g$index");
-  static final Integer Lit102 = 1;
+  static final Symbol Lit0 = Symbol.valueOf("Tour"), Lit1 = Symbol.valueOf("*the-null-value*"), Lit2 = Symbol.valueOf("Title");
+  static final Symbol Lit3 = Symbol.valueOf("text"), Lit4 = Symbol.valueOf("slide"), Lit5 = Symbol.valueOf("Text"), Lit6 = Symbol.valueOf("next");
+  static final Symbol Lit7 = Symbol.valueOf("Label"), Lit8 = Symbol.valueOf("Button"), Lit9 = Symbol.valueOf("Click");
+  static final Symbol Lit10 = Symbol.valueOf("next$Click"), Lit16 = Symbol.valueOf("number"), Lit68 = Symbol.valueOf("g$index");
   static final Symbol Lit179 = Symbol.valueOf("values");
-  static final LList Lit184 = LList.list1(Symbol.valueOf("list"));
-  static final LList Lit185 = Lit17;
-  static final LList Lit186 = Lit17;
-  static final LList Lit187 = Lit184;
-  static final LList Lit188 = Lit17;
-  static final LList Lit189 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
+  static final String Lit11 = "Play tournaments every day", Lit12 = "Follow live matches and results", Lit13 = "Add money and join in seconds";
+  static final String Lit14 = "Next";
+  static final LList Lit15 = LList.list3(Lit3, Lit3, Lit3), Lit17 = LList.list2(Lit16, Lit16), Lit18 = LList.list2(Symbol.valueOf("list"), Lit16);
+  static final LList Lit19 = LList.list1(Lit3), Lit184 = LList.list1(Symbol.valueOf("list")), Lit185 = Lit17, Lit186 = Lit17, Lit187 = Lit184;
+  static final LList Lit188 = Lit17, Lit189 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("any"));
+  static final Integer Lit102 = 1;
 
   public void run() {
     Tour$frame frame = new Tour$frame();
@@ -55,7 +37,7 @@ public class Tour extends Form {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object lambda3() {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "Tour", Lit3);
   }
 
@@ -63,19 +45,19 @@ public class Tour extends Form {
     return Lit102;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object lambda5() {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit11, Lit3);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object lambda6() {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit11, Lit3);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object lambda7() {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit5, Lit14, Lit3);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object lambda8() {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit5, Lit14, Lit3);
   }
 

@@ -1,11 +1,7 @@
 package io.zaldatec.gamingtown9990.GamingZone;
 
-import static io.zaldatec.gamingtown9990.GamingZone.Screens.sheet;
-import static io.zaldatec.gamingtown9990.GamingZone.Screens.startValue;
-import static io.zaldatec.gamingtown9990.GamingZone.Screens.store;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static io.zaldatec.gamingtown9990.GamingZone.Screens.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;

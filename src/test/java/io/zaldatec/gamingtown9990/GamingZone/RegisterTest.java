@@ -1,11 +1,7 @@
 package io.zaldatec.gamingtown9990.GamingZone;
 
-import static io.zaldatec.gamingtown9990.GamingZone.Screens.sheet;
-import static io.zaldatec.gamingtown9990.GamingZone.Screens.store;
-import static io.zaldatec.gamingtown9990.GamingZone.Screens.stored;
-import static io.zaldatec.gamingtown9990.GamingZone.Screens.view;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static io.zaldatec.gamingtown9990.GamingZone.Screens.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
