@@ -16,7 +16,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   }
 
   public void ProjectBucket(String name) {
-    bucket = form.getSharedPreferences("FirebaseDB" + name, Context.MODE_PRIVATE);
+    bucket = form.getSharedPreferences(name, Context.MODE_PRIVATE);
   }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {

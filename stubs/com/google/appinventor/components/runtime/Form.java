@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
-  private static final String LOG_TAG = "Form";
   private static final String COMPONENT_PACKAGE = "com.google.appinventor.components.runtime.";
   public static final String START_VALUE = "startValue";
   private static Form activeForm;
@@ -127,7 +126,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void androidLogForm(Object message) {
-    Log.i(LOG_TAG, String.valueOf(message));
+    Log.i("Form", String.valueOf(message));
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
@@ -171,7 +170,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void sendError(Object error) {
-    Log.e(LOG_TAG, String.valueOf(error));
+    Log.e("Form", String.valueOf(error));
   }
 
   /** Shows a runtime error in an alert dialog. */

@@ -8,6 +8,11 @@ public class WebViewer extends AndroidViewComponent {
     super(container, new WebView(container.$form()));
   }
 
+  /** The address shown from the start. */
+  public void HomeUrl(String url) {
+    GoToUrl(url);
+  }
+
   public void GoToUrl(String url) {
     ((WebView) getView()).loadUrl(url);
   }

@@ -41,71 +41,72 @@ public class Home extends Form {
   static final Symbol Lit70 = Symbol.valueOf("ReadCell"), Lit71 = Symbol.valueOf("news_DB"), Lit72 = Symbol.valueOf("Clock1");
   static final Symbol Lit73 = Symbol.valueOf("TimerEnabled"), Lit74 = Symbol.valueOf("Home$Initialize"), Lit75 = Symbol.valueOf("Initialize");
   static final Symbol Lit76 = Symbol.valueOf("CardView"), Lit77 = Symbol.valueOf("titlecard"), Lit78 = Symbol.valueOf("BackgroundColor");
-  static final Symbol Lit79 = Symbol.valueOf("titlecard$Click"), Lit80 = Symbol.valueOf("Click"), Lit81 = Symbol.valueOf("Label");
-  static final Symbol Lit82 = Symbol.valueOf("titlelabel"), Lit83 = Symbol.valueOf("Text"), Lit84 = Symbol.valueOf("WebViewer");
-  static final Symbol Lit85 = Symbol.valueOf("Height"), Lit86 = Symbol.valueOf("HorizontalArrangement"), Lit87 = Symbol.valueOf("balancerow");
-  static final Symbol Lit88 = Symbol.valueOf("walletlabel"), Lit89 = Symbol.valueOf("balancelabel"), Lit90 = Symbol.valueOf("rupee");
-  static final Symbol Lit91 = Symbol.valueOf("Button"), Lit92 = Symbol.valueOf("balancetext"), Lit93 = Symbol.valueOf("balancetext$Click");
-  static final Symbol Lit94 = Symbol.valueOf("VerticalArrangement"), Lit95 = Symbol.valueOf("firstcarviewongoing");
-  static final Symbol Lit96 = Symbol.valueOf("firstcarviewongoing$Click"), Lit97 = Symbol.valueOf("ongoingbanner1");
-  static final Symbol Lit98 = Symbol.valueOf("secondcardviewongoing"), Lit99 = Symbol.valueOf("secondcardviewongoing$Click");
-  static final Symbol Lit100 = Symbol.valueOf("ongoingbanner2"), Lit101 = Symbol.valueOf("thirdcardongoing");
-  static final Symbol Lit102 = Symbol.valueOf("thirdcardongoing$Click"), Lit103 = Symbol.valueOf("ongoingbanner3");
-  static final Symbol Lit104 = Symbol.valueOf("fourthcardongoing"), Lit105 = Symbol.valueOf("fourthcardongoing$Click");
-  static final Symbol Lit106 = Symbol.valueOf("ongoingbanner4"), Lit107 = Symbol.valueOf("fifthongoingcard");
-  static final Symbol Lit108 = Symbol.valueOf("fifthongoingcard$Click"), Lit109 = Symbol.valueOf("ongoingbanner5");
-  static final Symbol Lit110 = Symbol.valueOf("playtitle"), Lit111 = Symbol.valueOf("playnote"), Lit112 = Symbol.valueOf("firstcard");
-  static final Symbol Lit113 = Symbol.valueOf("firstcard$Click"), Lit114 = Symbol.valueOf("playbanner1"), Lit115 = Symbol.valueOf("secondcardview");
-  static final Symbol Lit116 = Symbol.valueOf("secondcardview$Click"), Lit117 = Symbol.valueOf("playbanner2");
-  static final Symbol Lit118 = Symbol.valueOf("thirdcardview"), Lit119 = Symbol.valueOf("thirdcardview$Click"), Lit120 = Symbol.valueOf("playbanner3");
-  static final Symbol Lit121 = Symbol.valueOf("fourthcardview"), Lit122 = Symbol.valueOf("fourthcardview$Click");
-  static final Symbol Lit123 = Symbol.valueOf("playbanner4"), Lit124 = Symbol.valueOf("fifthcardview"), Lit125 = Symbol.valueOf("fifthcardview$Click");
-  static final Symbol Lit126 = Symbol.valueOf("playbanner5"), Lit127 = Symbol.valueOf("menutitle"), Lit128 = Symbol.valueOf("Sharing1");
-  static final Symbol Lit129 = Symbol.valueOf("ShareMessage"), Lit130 = Symbol.valueOf("ActivityStarter2"), Lit131 = Symbol.valueOf("ClearAll");
-  static final Symbol Lit132 = Symbol.valueOf("Notifier1"), Lit133 = Symbol.valueOf("ShowMessageDialog"), Lit135 = Symbol.valueOf("wallet");
-  static final Symbol Lit136 = Symbol.valueOf("wallet$Click"), Lit137 = Symbol.valueOf("wallettitle"), Lit138 = Symbol.valueOf("walletnote");
-  static final Symbol Lit139 = Symbol.valueOf("walletarrow"), Lit140 = Symbol.valueOf("divider1"), Lit141 = Symbol.valueOf("topplayerscard");
-  static final Symbol Lit142 = Symbol.valueOf("topplayerscard$Click"), Lit143 = Symbol.valueOf("topplayerscardtitle");
-  static final Symbol Lit144 = Symbol.valueOf("topplayerscardnote"), Lit145 = Symbol.valueOf("topplayerscardarrow");
-  static final Symbol Lit146 = Symbol.valueOf("divider2"), Lit147 = Symbol.valueOf("aboutus"), Lit148 = Symbol.valueOf("aboutus$Click");
-  static final Symbol Lit149 = Symbol.valueOf("aboutustitle"), Lit150 = Symbol.valueOf("aboutusnote"), Lit151 = Symbol.valueOf("aboutusnote2");
-  static final Symbol Lit152 = Symbol.valueOf("aboutusarrow"), Lit153 = Symbol.valueOf("divider3"), Lit154 = Symbol.valueOf("sharecard");
-  static final Symbol Lit155 = Symbol.valueOf("sharecard$Click"), Lit156 = Symbol.valueOf("sharecardtitle"), Lit157 = Symbol.valueOf("sharecardnote");
-  static final Symbol Lit158 = Symbol.valueOf("sharecardnote2"), Lit159 = Symbol.valueOf("sharecardarrow"), Lit160 = Symbol.valueOf("divider4");
-  static final Symbol Lit161 = Symbol.valueOf("customersupport"), Lit162 = Symbol.valueOf("customersupport$Click");
-  static final Symbol Lit163 = Symbol.valueOf("customersupporttitle"), Lit164 = Symbol.valueOf("customersupportnote");
-  static final Symbol Lit165 = Symbol.valueOf("customersupportarrow"), Lit166 = Symbol.valueOf("divider5"), Lit167 = Symbol.valueOf("termsconditions");
-  static final Symbol Lit168 = Symbol.valueOf("termsconditions$Click"), Lit169 = Symbol.valueOf("termsconditionstitle");
-  static final Symbol Lit170 = Symbol.valueOf("termsconditionsnote"), Lit171 = Symbol.valueOf("termsconditionsarrow");
-  static final Symbol Lit172 = Symbol.valueOf("divider6"), Lit173 = Symbol.valueOf("logout"), Lit174 = Symbol.valueOf("logout$Click");
-  static final Symbol Lit175 = Symbol.valueOf("logouttitle"), Lit176 = Symbol.valueOf("logoutnote"), Lit177 = Symbol.valueOf("logoutarrow");
-  static final Symbol Lit178 = Symbol.valueOf("divider7"), Lit179 = Symbol.valueOf("news"), Lit180 = Symbol.valueOf("news$Click");
-  static final Symbol Lit181 = Symbol.valueOf("newstitle"), Lit182 = Symbol.valueOf("newsnote"), Lit183 = Symbol.valueOf("newsarrow");
-  static final Symbol Lit184 = Symbol.valueOf("divider8"), Lit185 = Symbol.valueOf("resultstitle"), Lit186 = Symbol.valueOf("firstresult");
-  static final Symbol Lit187 = Symbol.valueOf("firstresult$Click"), Lit188 = Symbol.valueOf("resultbanner1"), Lit189 = Symbol.valueOf("secondresult");
-  static final Symbol Lit190 = Symbol.valueOf("secondresult$Click"), Lit191 = Symbol.valueOf("resultbanner2"), Lit192 = Symbol.valueOf("thirdresult");
-  static final Symbol Lit193 = Symbol.valueOf("thirdresult$Click"), Lit194 = Symbol.valueOf("resultbanner3"), Lit195 = Symbol.valueOf("fourthresult");
-  static final Symbol Lit196 = Symbol.valueOf("fourthresult$Click"), Lit197 = Symbol.valueOf("resultbanner4"), Lit198 = Symbol.valueOf("fifthresult");
-  static final Symbol Lit199 = Symbol.valueOf("fifthresult$Click"), Lit200 = Symbol.valueOf("resultbanner5"), Lit201 = Symbol.valueOf("resultnote");
-  static final Symbol Lit202 = Symbol.valueOf("footer"), Lit203 = Symbol.valueOf("footertext"), Lit204 = Symbol.valueOf("footerspace");
-  static final Symbol Lit205 = Symbol.valueOf("BottomNavigation"), Lit206 = Symbol.valueOf("Bottom_Navigation1"), Lit207 = Symbol.valueOf("Items");
-  static final Symbol Lit208 = Symbol.valueOf("Bottom_Navigation1$ItemSelected"), Lit209 = Symbol.valueOf("ItemSelected");
-  static final Symbol Lit210 = Symbol.valueOf("Spreadsheet"), Lit211 = Symbol.valueOf("SheetName"), Lit212 = Symbol.valueOf("slidewebview$GotColumn");
-  static final Symbol Lit213 = Symbol.valueOf("GotColumn"), Lit214 = Symbol.valueOf("FirebaseDB"), Lit215 = Symbol.valueOf("ProjectBucket");
-  static final Symbol Lit216 = Symbol.valueOf("Account_Details_Firebase$GotValue"), Lit217 = Symbol.valueOf("GotValue");
-  static final Symbol Lit218 = Symbol.valueOf("Notifier"), Lit219 = Symbol.valueOf("NotifierLength");
-  static final Symbol Lit220 = Symbol.valueOf("Ongoing_Match$GotColumn"), Lit221 = Symbol.valueOf("ongoingmatchlink$GotColumn");
-  static final Symbol Lit222 = Symbol.valueOf("ActivityStarter"), Lit223 = Symbol.valueOf("Action");
-  static final Symbol Lit224 = Symbol.valueOf("Play_Webview_$GotColumn"), Lit225 = Symbol.valueOf("Play_Webview_Link$GotColumn");
-  static final Symbol Lit226 = Symbol.valueOf("Resulthight$GotColumn"), Lit227 = Symbol.valueOf("ongoingheight$GotColumn");
-  static final Symbol Lit228 = Symbol.valueOf("playheight$GotColumn"), Lit229 = Symbol.valueOf("Clock"), Lit230 = Symbol.valueOf("TimerInterval");
-  static final Symbol Lit231 = Symbol.valueOf("Clock1$Timer"), Lit232 = Symbol.valueOf("Timer"), Lit233 = Symbol.valueOf("Resultmatch$GotColumn");
-  static final Symbol Lit234 = Symbol.valueOf("resultvisibility$GotColumn"), Lit235 = Symbol.valueOf("youtube$GotCell");
-  static final Symbol Lit236 = Symbol.valueOf("GotCell"), Lit237 = Symbol.valueOf("news_DB$GotCell"), Lit238 = Symbol.valueOf("TinyDB");
-  static final Symbol Lit239 = Symbol.valueOf("Sharing");
+  static final Symbol Lit79 = Symbol.valueOf("titlecard$Click"), Lit80 = Symbol.valueOf("Click"), Lit81 = Symbol.valueOf("WebViewer");
+  static final Symbol Lit82 = Symbol.valueOf("titlebanner"), Lit83 = Symbol.valueOf("HomeUrl"), Lit84 = Symbol.valueOf("Height");
+  static final Symbol Lit85 = Symbol.valueOf("HorizontalArrangement"), Lit86 = Symbol.valueOf("balancerow"), Lit87 = Symbol.valueOf("Label");
+  static final Symbol Lit88 = Symbol.valueOf("walletlabel"), Lit89 = Symbol.valueOf("Text"), Lit90 = Symbol.valueOf("balancelabel");
+  static final Symbol Lit91 = Symbol.valueOf("rupee"), Lit92 = Symbol.valueOf("Button"), Lit93 = Symbol.valueOf("balancetext");
+  static final Symbol Lit94 = Symbol.valueOf("balancetext$Click"), Lit95 = Symbol.valueOf("VerticalArrangement");
+  static final Symbol Lit96 = Symbol.valueOf("firstcarviewongoing"), Lit97 = Symbol.valueOf("firstcarviewongoing$Click");
+  static final Symbol Lit98 = Symbol.valueOf("ongoingbanner1"), Lit99 = Symbol.valueOf("secondcardviewongoing");
+  static final Symbol Lit100 = Symbol.valueOf("secondcardviewongoing$Click"), Lit101 = Symbol.valueOf("ongoingbanner2");
+  static final Symbol Lit102 = Symbol.valueOf("thirdcardongoing"), Lit103 = Symbol.valueOf("thirdcardongoing$Click");
+  static final Symbol Lit104 = Symbol.valueOf("ongoingbanner3"), Lit105 = Symbol.valueOf("fourthcardongoing");
+  static final Symbol Lit106 = Symbol.valueOf("fourthcardongoing$Click"), Lit107 = Symbol.valueOf("ongoingbanner4");
+  static final Symbol Lit108 = Symbol.valueOf("fifthongoingcard"), Lit109 = Symbol.valueOf("fifthongoingcard$Click");
+  static final Symbol Lit110 = Symbol.valueOf("ongoingbanner5"), Lit111 = Symbol.valueOf("playtitle"), Lit112 = Symbol.valueOf("playnote");
+  static final Symbol Lit113 = Symbol.valueOf("firstcard"), Lit114 = Symbol.valueOf("firstcard$Click"), Lit115 = Symbol.valueOf("playbanner1");
+  static final Symbol Lit116 = Symbol.valueOf("secondcardview"), Lit117 = Symbol.valueOf("secondcardview$Click");
+  static final Symbol Lit118 = Symbol.valueOf("playbanner2"), Lit119 = Symbol.valueOf("thirdcardview"), Lit120 = Symbol.valueOf("thirdcardview$Click");
+  static final Symbol Lit121 = Symbol.valueOf("playbanner3"), Lit122 = Symbol.valueOf("fourthcardview");
+  static final Symbol Lit123 = Symbol.valueOf("fourthcardview$Click"), Lit124 = Symbol.valueOf("playbanner4");
+  static final Symbol Lit125 = Symbol.valueOf("fifthcardview"), Lit126 = Symbol.valueOf("fifthcardview$Click"), Lit127 = Symbol.valueOf("playbanner5");
+  static final Symbol Lit128 = Symbol.valueOf("menutitle"), Lit129 = Symbol.valueOf("Sharing1"), Lit130 = Symbol.valueOf("ShareMessage");
+  static final Symbol Lit131 = Symbol.valueOf("ActivityStarter2"), Lit132 = Symbol.valueOf("ClearAll"), Lit133 = Symbol.valueOf("Notifier1");
+  static final Symbol Lit134 = Symbol.valueOf("ShowMessageDialog"), Lit136 = Symbol.valueOf("wallet"), Lit137 = Symbol.valueOf("wallet$Click");
+  static final Symbol Lit138 = Symbol.valueOf("walletbanner"), Lit139 = Symbol.valueOf("wallettitle"), Lit140 = Symbol.valueOf("walletnote");
+  static final Symbol Lit141 = Symbol.valueOf("divider1"), Lit142 = Symbol.valueOf("topplayerscard"), Lit143 = Symbol.valueOf("topplayerscard$Click");
+  static final Symbol Lit144 = Symbol.valueOf("topplayerscardbanner"), Lit145 = Symbol.valueOf("topplayerscardtitle");
+  static final Symbol Lit146 = Symbol.valueOf("topplayerscardnote"), Lit147 = Symbol.valueOf("divider2"), Lit148 = Symbol.valueOf("aboutus");
+  static final Symbol Lit149 = Symbol.valueOf("aboutus$Click"), Lit150 = Symbol.valueOf("aboutusbanner"), Lit151 = Symbol.valueOf("aboutustitle");
+  static final Symbol Lit152 = Symbol.valueOf("aboutusnote"), Lit153 = Symbol.valueOf("aboutusnote2"), Lit154 = Symbol.valueOf("divider3");
+  static final Symbol Lit155 = Symbol.valueOf("sharecard"), Lit156 = Symbol.valueOf("sharecard$Click"), Lit157 = Symbol.valueOf("sharecardbanner");
+  static final Symbol Lit158 = Symbol.valueOf("sharecardtitle"), Lit159 = Symbol.valueOf("sharecardnote"), Lit160 = Symbol.valueOf("sharecardnote2");
+  static final Symbol Lit161 = Symbol.valueOf("divider4"), Lit162 = Symbol.valueOf("customersupport");
+  static final Symbol Lit163 = Symbol.valueOf("customersupport$Click"), Lit164 = Symbol.valueOf("customersupportbanner");
+  static final Symbol Lit165 = Symbol.valueOf("customersupporttitle"), Lit166 = Symbol.valueOf("customersupportnote");
+  static final Symbol Lit167 = Symbol.valueOf("divider5"), Lit168 = Symbol.valueOf("termsconditions");
+  static final Symbol Lit169 = Symbol.valueOf("termsconditions$Click"), Lit170 = Symbol.valueOf("termsconditionsbanner");
+  static final Symbol Lit171 = Symbol.valueOf("termsconditionstitle"), Lit172 = Symbol.valueOf("termsconditionsnote");
+  static final Symbol Lit173 = Symbol.valueOf("divider6"), Lit174 = Symbol.valueOf("logout"), Lit175 = Symbol.valueOf("logout$Click");
+  static final Symbol Lit176 = Symbol.valueOf("logoutbanner"), Lit177 = Symbol.valueOf("logouttitle"), Lit178 = Symbol.valueOf("logoutnote");
+  static final Symbol Lit179 = Symbol.valueOf("divider7"), Lit180 = Symbol.valueOf("news"), Lit181 = Symbol.valueOf("news$Click");
+  static final Symbol Lit182 = Symbol.valueOf("newsbanner"), Lit183 = Symbol.valueOf("newstitle"), Lit184 = Symbol.valueOf("newsnote");
+  static final Symbol Lit185 = Symbol.valueOf("divider8"), Lit186 = Symbol.valueOf("resultstitle"), Lit187 = Symbol.valueOf("firstresult");
+  static final Symbol Lit188 = Symbol.valueOf("firstresult$Click"), Lit189 = Symbol.valueOf("resultbanner1"), Lit190 = Symbol.valueOf("secondresult");
+  static final Symbol Lit191 = Symbol.valueOf("secondresult$Click"), Lit192 = Symbol.valueOf("resultbanner2"), Lit193 = Symbol.valueOf("thirdresult");
+  static final Symbol Lit194 = Symbol.valueOf("thirdresult$Click"), Lit195 = Symbol.valueOf("resultbanner3"), Lit196 = Symbol.valueOf("fourthresult");
+  static final Symbol Lit197 = Symbol.valueOf("fourthresult$Click"), Lit198 = Symbol.valueOf("resultbanner4"), Lit199 = Symbol.valueOf("fifthresult");
+  static final Symbol Lit200 = Symbol.valueOf("fifthresult$Click"), Lit201 = Symbol.valueOf("resultbanner5"), Lit202 = Symbol.valueOf("resultnote");
+  static final Symbol Lit203 = Symbol.valueOf("footer"), Lit204 = Symbol.valueOf("footertext"), Lit205 = Symbol.valueOf("footerspace");
+  static final Symbol Lit206 = Symbol.valueOf("BottomNavigation"), Lit207 = Symbol.valueOf("Bottom_Navigation1"), Lit208 = Symbol.valueOf("Items");
+  static final Symbol Lit209 = Symbol.valueOf("Bottom_Navigation1$ItemSelected"), Lit210 = Symbol.valueOf("ItemSelected");
+  static final Symbol Lit211 = Symbol.valueOf("Spreadsheet"), Lit212 = Symbol.valueOf("SheetName"), Lit213 = Symbol.valueOf("slidewebview$GotColumn");
+  static final Symbol Lit214 = Symbol.valueOf("GotColumn"), Lit215 = Symbol.valueOf("FirebaseDB"), Lit216 = Symbol.valueOf("ProjectBucket");
+  static final Symbol Lit217 = Symbol.valueOf("Account_Details_Firebase$GotValue"), Lit218 = Symbol.valueOf("GotValue");
+  static final Symbol Lit219 = Symbol.valueOf("Notifier"), Lit220 = Symbol.valueOf("NotifierLength");
+  static final Symbol Lit221 = Symbol.valueOf("Ongoing_Match$GotColumn"), Lit222 = Symbol.valueOf("ongoingmatchlink$GotColumn");
+  static final Symbol Lit223 = Symbol.valueOf("ActivityStarter"), Lit224 = Symbol.valueOf("Action");
+  static final Symbol Lit225 = Symbol.valueOf("Play_Webview_$GotColumn"), Lit226 = Symbol.valueOf("Play_Webview_Link$GotColumn");
+  static final Symbol Lit227 = Symbol.valueOf("Resulthight$GotColumn"), Lit228 = Symbol.valueOf("ongoingheight$GotColumn");
+  static final Symbol Lit229 = Symbol.valueOf("playheight$GotColumn"), Lit230 = Symbol.valueOf("Clock"), Lit231 = Symbol.valueOf("TimerInterval");
+  static final Symbol Lit232 = Symbol.valueOf("Clock1$Timer"), Lit233 = Symbol.valueOf("Timer"), Lit234 = Symbol.valueOf("Resultmatch$GotColumn");
+  static final Symbol Lit235 = Symbol.valueOf("resultvisibility$GotColumn"), Lit236 = Symbol.valueOf("youtube$GotCell");
+  static final Symbol Lit237 = Symbol.valueOf("GotCell"), Lit238 = Symbol.valueOf("news_DB$GotCell"), Lit239 = Symbol.valueOf("TinyDB");
+  static final Symbol Lit240 = Symbol.valueOf("Sharing");
   static final LList Lit12 = LList.list2(Lit11, Lit11), Lit23 = LList.list1(Lit22), Lit25 = LList.list2(Lit24, Lit24);
   static final LList Lit26 = LList.list2(Lit22, Lit24), Lit29 = LList.list1(Lit3), Lit55 = LList.list2(Lit3, Lit11), Lit59 = LList.list1(Lit24);
-  static final LList Lit134 = LList.list3(Lit3, Lit3, Lit3);
+  static final LList Lit135 = LList.list3(Lit3, Lit3, Lit3);
   static final ModuleMethod lambda$Fn5 = new ModuleMethod(new Home$frame(), 18, null, 0);
   static final ModuleMethod lambda$Fn8 = new ModuleMethod(new Home$frame(), 21, null, 0);
   static final ModuleMethod lambda$Fn13 = new ModuleMethod(new Home$frame(), 26, null, 0);
@@ -155,194 +156,194 @@ public class Home extends Form {
     addToFormEnvironment(Lit79, new ModuleMethod(frame, 57, Lit79, 0));
     addToEvents(Lit77, Lit80);
     addToComponents(Lit77, Lit81, Lit82, new ModuleMethod(frame, 59, null, 0));
-    addToComponents(Lit0, Lit84, Lit27, new ModuleMethod(frame, 61, null, 0));
-    addToComponents(Lit0, Lit86, Lit87, new ModuleMethod(frame, 63, null, 0));
-    addToComponents(Lit87, Lit81, Lit88, new ModuleMethod(frame, 65, null, 0));
-    addToComponents(Lit87, Lit81, Lit89, new ModuleMethod(frame, 67, null, 0));
-    addToComponents(Lit87, Lit81, Lit90, new ModuleMethod(frame, 69, null, 0));
-    addToComponents(Lit87, Lit91, Lit92, new ModuleMethod(frame, 71, null, 0));
-    addToFormEnvironment(Lit93, new ModuleMethod(frame, 72, Lit93, 0));
-    addToEvents(Lit92, Lit80);
-    addToComponents(Lit0, Lit94, Lit13, new ModuleMethod(frame, 74, null, 0));
-    addToComponents(Lit13, Lit76, Lit95, new ModuleMethod(frame, 76, null, 0));
-    addToFormEnvironment(Lit96, new ModuleMethod(frame, 77, Lit96, 0));
-    addToEvents(Lit95, Lit80);
-    addToComponents(Lit95, Lit84, Lit97, new ModuleMethod(frame, 79, null, 0));
-    addToComponents(Lit13, Lit76, Lit98, new ModuleMethod(frame, 81, null, 0));
-    addToFormEnvironment(Lit99, new ModuleMethod(frame, 82, Lit99, 0));
-    addToEvents(Lit98, Lit80);
-    addToComponents(Lit98, Lit84, Lit100, new ModuleMethod(frame, 84, null, 0));
-    addToComponents(Lit13, Lit76, Lit101, new ModuleMethod(frame, 86, null, 0));
-    addToFormEnvironment(Lit102, new ModuleMethod(frame, 87, Lit102, 0));
-    addToEvents(Lit101, Lit80);
-    addToComponents(Lit101, Lit84, Lit103, new ModuleMethod(frame, 89, null, 0));
-    addToComponents(Lit13, Lit76, Lit104, new ModuleMethod(frame, 91, null, 0));
-    addToFormEnvironment(Lit105, new ModuleMethod(frame, 92, Lit105, 0));
-    addToEvents(Lit104, Lit80);
-    addToComponents(Lit104, Lit84, Lit106, new ModuleMethod(frame, 94, null, 0));
-    addToComponents(Lit13, Lit76, Lit107, new ModuleMethod(frame, 96, null, 0));
-    addToFormEnvironment(Lit108, new ModuleMethod(frame, 97, Lit108, 0));
-    addToEvents(Lit107, Lit80);
-    addToComponents(Lit107, Lit84, Lit109, new ModuleMethod(frame, 99, null, 0));
-    addToComponents(Lit0, Lit94, Lit16, new ModuleMethod(frame, 101, null, 0));
-    addToComponents(Lit16, Lit81, Lit110, new ModuleMethod(frame, 103, null, 0));
-    addToComponents(Lit16, Lit81, Lit111, new ModuleMethod(frame, 105, null, 0));
-    addToComponents(Lit16, Lit76, Lit112, new ModuleMethod(frame, 107, null, 0));
-    addToFormEnvironment(Lit113, new ModuleMethod(frame, 108, Lit113, 0));
-    addToEvents(Lit112, Lit80);
-    addToComponents(Lit112, Lit84, Lit114, new ModuleMethod(frame, 110, null, 0));
-    addToComponents(Lit16, Lit76, Lit115, new ModuleMethod(frame, 112, null, 0));
-    addToFormEnvironment(Lit116, new ModuleMethod(frame, 113, Lit116, 0));
-    addToEvents(Lit115, Lit80);
-    addToComponents(Lit115, Lit84, Lit117, new ModuleMethod(frame, 115, null, 0));
-    addToComponents(Lit16, Lit76, Lit118, new ModuleMethod(frame, 117, null, 0));
-    addToFormEnvironment(Lit119, new ModuleMethod(frame, 118, Lit119, 0));
-    addToEvents(Lit118, Lit80);
-    addToComponents(Lit118, Lit84, Lit120, new ModuleMethod(frame, 120, null, 0));
-    addToComponents(Lit16, Lit76, Lit121, new ModuleMethod(frame, 122, null, 0));
-    addToFormEnvironment(Lit122, new ModuleMethod(frame, 123, Lit122, 0));
-    addToEvents(Lit121, Lit80);
-    addToComponents(Lit121, Lit84, Lit123, new ModuleMethod(frame, 125, null, 0));
-    addToComponents(Lit16, Lit76, Lit124, new ModuleMethod(frame, 127, null, 0));
-    addToFormEnvironment(Lit125, new ModuleMethod(frame, 128, Lit125, 0));
-    addToEvents(Lit124, Lit80);
-    addToComponents(Lit124, Lit84, Lit126, new ModuleMethod(frame, 130, null, 0));
-    addToComponents(Lit0, Lit94, Lit17, new ModuleMethod(frame, 132, null, 0));
-    addToComponents(Lit17, Lit81, Lit127, new ModuleMethod(frame, 134, null, 0));
-    addToComponents(Lit17, Lit76, Lit135, new ModuleMethod(frame, 136, null, 0));
-    addToFormEnvironment(Lit136, new ModuleMethod(frame, 137, Lit136, 0));
-    addToEvents(Lit135, Lit80);
-    addToComponents(Lit135, Lit81, Lit137, new ModuleMethod(frame, 139, null, 0));
-    addToComponents(Lit135, Lit81, Lit138, new ModuleMethod(frame, 141, null, 0));
-    addToComponents(Lit135, Lit81, Lit139, new ModuleMethod(frame, 143, null, 0));
-    addToComponents(Lit17, Lit86, Lit140, new ModuleMethod(frame, 145, null, 0));
-    addToComponents(Lit17, Lit76, Lit141, new ModuleMethod(frame, 147, null, 0));
-    addToFormEnvironment(Lit142, new ModuleMethod(frame, 148, Lit142, 0));
-    addToEvents(Lit141, Lit80);
-    addToComponents(Lit141, Lit81, Lit143, new ModuleMethod(frame, 150, null, 0));
-    addToComponents(Lit141, Lit81, Lit144, new ModuleMethod(frame, 152, null, 0));
-    addToComponents(Lit141, Lit81, Lit145, new ModuleMethod(frame, 154, null, 0));
-    addToComponents(Lit17, Lit86, Lit146, new ModuleMethod(frame, 156, null, 0));
-    addToComponents(Lit17, Lit76, Lit147, new ModuleMethod(frame, 158, null, 0));
-    addToFormEnvironment(Lit148, new ModuleMethod(frame, 159, Lit148, 0));
-    addToEvents(Lit147, Lit80);
-    addToComponents(Lit147, Lit81, Lit149, new ModuleMethod(frame, 161, null, 0));
-    addToComponents(Lit147, Lit81, Lit150, new ModuleMethod(frame, 163, null, 0));
-    addToComponents(Lit147, Lit81, Lit151, new ModuleMethod(frame, 165, null, 0));
-    addToComponents(Lit147, Lit81, Lit152, new ModuleMethod(frame, 167, null, 0));
-    addToComponents(Lit17, Lit86, Lit153, new ModuleMethod(frame, 169, null, 0));
-    addToComponents(Lit17, Lit76, Lit154, new ModuleMethod(frame, 171, null, 0));
-    addToFormEnvironment(Lit155, new ModuleMethod(frame, 172, Lit155, 0));
-    addToEvents(Lit154, Lit80);
-    addToComponents(Lit154, Lit81, Lit156, new ModuleMethod(frame, 174, null, 0));
-    addToComponents(Lit154, Lit81, Lit157, new ModuleMethod(frame, 176, null, 0));
-    addToComponents(Lit154, Lit81, Lit158, new ModuleMethod(frame, 178, null, 0));
-    addToComponents(Lit154, Lit81, Lit159, new ModuleMethod(frame, 180, null, 0));
-    addToComponents(Lit17, Lit86, Lit160, new ModuleMethod(frame, 182, null, 0));
-    addToComponents(Lit17, Lit76, Lit161, new ModuleMethod(frame, 184, null, 0));
-    addToFormEnvironment(Lit162, new ModuleMethod(frame, 185, Lit162, 0));
-    addToEvents(Lit161, Lit80);
-    addToComponents(Lit161, Lit81, Lit163, new ModuleMethod(frame, 187, null, 0));
-    addToComponents(Lit161, Lit81, Lit164, new ModuleMethod(frame, 189, null, 0));
-    addToComponents(Lit161, Lit81, Lit165, new ModuleMethod(frame, 191, null, 0));
-    addToComponents(Lit17, Lit86, Lit166, new ModuleMethod(frame, 193, null, 0));
-    addToComponents(Lit17, Lit76, Lit167, new ModuleMethod(frame, 195, null, 0));
-    addToFormEnvironment(Lit168, new ModuleMethod(frame, 196, Lit168, 0));
-    addToEvents(Lit167, Lit80);
-    addToComponents(Lit167, Lit81, Lit169, new ModuleMethod(frame, 198, null, 0));
-    addToComponents(Lit167, Lit81, Lit170, new ModuleMethod(frame, 200, null, 0));
-    addToComponents(Lit167, Lit81, Lit171, new ModuleMethod(frame, 202, null, 0));
-    addToComponents(Lit17, Lit86, Lit172, new ModuleMethod(frame, 204, null, 0));
-    addToComponents(Lit17, Lit76, Lit173, new ModuleMethod(frame, 206, null, 0));
-    addToFormEnvironment(Lit174, new ModuleMethod(frame, 207, Lit174, 0));
-    addToEvents(Lit173, Lit80);
-    addToComponents(Lit173, Lit81, Lit175, new ModuleMethod(frame, 209, null, 0));
-    addToComponents(Lit173, Lit81, Lit176, new ModuleMethod(frame, 211, null, 0));
-    addToComponents(Lit173, Lit81, Lit177, new ModuleMethod(frame, 213, null, 0));
-    addToComponents(Lit17, Lit86, Lit178, new ModuleMethod(frame, 215, null, 0));
-    addToComponents(Lit17, Lit76, Lit179, new ModuleMethod(frame, 217, null, 0));
-    addToFormEnvironment(Lit180, new ModuleMethod(frame, 218, Lit180, 0));
-    addToEvents(Lit179, Lit80);
-    addToComponents(Lit179, Lit81, Lit181, new ModuleMethod(frame, 220, null, 0));
-    addToComponents(Lit179, Lit81, Lit182, new ModuleMethod(frame, 222, null, 0));
-    addToComponents(Lit179, Lit81, Lit183, new ModuleMethod(frame, 224, null, 0));
-    addToComponents(Lit17, Lit86, Lit184, new ModuleMethod(frame, 226, null, 0));
-    addToComponents(Lit0, Lit94, Lit18, new ModuleMethod(frame, 228, null, 0));
-    addToComponents(Lit18, Lit81, Lit185, new ModuleMethod(frame, 230, null, 0));
-    addToComponents(Lit18, Lit76, Lit186, new ModuleMethod(frame, 232, null, 0));
-    addToFormEnvironment(Lit187, new ModuleMethod(frame, 233, Lit187, 0));
-    addToEvents(Lit186, Lit80);
-    addToComponents(Lit186, Lit84, Lit188, new ModuleMethod(frame, 235, null, 0));
-    addToComponents(Lit18, Lit76, Lit189, new ModuleMethod(frame, 237, null, 0));
-    addToFormEnvironment(Lit190, new ModuleMethod(frame, 238, Lit190, 0));
-    addToEvents(Lit189, Lit80);
-    addToComponents(Lit189, Lit84, Lit191, new ModuleMethod(frame, 240, null, 0));
-    addToComponents(Lit18, Lit76, Lit192, new ModuleMethod(frame, 242, null, 0));
-    addToFormEnvironment(Lit193, new ModuleMethod(frame, 243, Lit193, 0));
-    addToEvents(Lit192, Lit80);
-    addToComponents(Lit192, Lit84, Lit194, new ModuleMethod(frame, 245, null, 0));
-    addToComponents(Lit18, Lit76, Lit195, new ModuleMethod(frame, 247, null, 0));
-    addToFormEnvironment(Lit196, new ModuleMethod(frame, 248, Lit196, 0));
-    addToEvents(Lit195, Lit80);
-    addToComponents(Lit195, Lit84, Lit197, new ModuleMethod(frame, 250, null, 0));
-    addToComponents(Lit18, Lit76, Lit198, new ModuleMethod(frame, 252, null, 0));
-    addToFormEnvironment(Lit199, new ModuleMethod(frame, 253, Lit199, 0));
-    addToEvents(Lit198, Lit80);
-    addToComponents(Lit198, Lit84, Lit200, new ModuleMethod(frame, 255, null, 0));
-    addToComponents(Lit18, Lit81, Lit201, new ModuleMethod(frame, 257, null, 0));
-    addToComponents(Lit0, Lit94, Lit202, new ModuleMethod(frame, 259, null, 0));
-    addToComponents(Lit202, Lit81, Lit203, new ModuleMethod(frame, 261, null, 0));
-    addToComponents(Lit202, Lit86, Lit204, new ModuleMethod(frame, 263, null, 0));
-    addToComponents(Lit0, Lit205, Lit206, new ModuleMethod(frame, 265, null, 0));
-    addToFormEnvironment(Lit208, new ModuleMethod(frame, 266, Lit208, 0));
-    addToEvents(Lit206, Lit209);
-    addToComponents(Lit0, Lit210, Lit57, new ModuleMethod(frame, 268, null, 0));
-    addToFormEnvironment(Lit212, new ModuleMethod(frame, 269, Lit212, 0));
-    addToEvents(Lit57, Lit213);
-    addToComponents(Lit0, Lit214, Lit56, new ModuleMethod(frame, 271, null, 0));
-    addToFormEnvironment(Lit216, new ModuleMethod(frame, 272, Lit216, 0));
-    addToEvents(Lit56, Lit217);
-    addToComponents(Lit0, Lit218, Lit132, new ModuleMethod(frame, 274, null, 0));
-    addToComponents(Lit0, Lit210, Lit60, new ModuleMethod(frame, 276, null, 0));
-    addToFormEnvironment(Lit220, new ModuleMethod(frame, 277, Lit220, 0));
-    addToEvents(Lit60, Lit213);
-    addToComponents(Lit0, Lit210, Lit61, new ModuleMethod(frame, 279, null, 0));
-    addToFormEnvironment(Lit221, new ModuleMethod(frame, 280, Lit221, 0));
-    addToEvents(Lit61, Lit213);
-    addToComponents(Lit0, Lit222, Lit5, new ModuleMethod(frame, 282, null, 0));
-    addToComponents(Lit0, Lit210, Lit62, new ModuleMethod(frame, 284, null, 0));
-    addToFormEnvironment(Lit224, new ModuleMethod(frame, 285, Lit224, 0));
-    addToEvents(Lit62, Lit213);
-    addToComponents(Lit0, Lit210, Lit63, new ModuleMethod(frame, 287, null, 0));
-    addToFormEnvironment(Lit225, new ModuleMethod(frame, 288, Lit225, 0));
-    addToEvents(Lit63, Lit213);
-    addToComponents(Lit0, Lit222, Lit130, new ModuleMethod(frame, 290, null, 0));
-    addToComponents(Lit0, Lit210, Lit64, new ModuleMethod(frame, 292, null, 0));
-    addToFormEnvironment(Lit226, new ModuleMethod(frame, 293, Lit226, 0));
-    addToEvents(Lit64, Lit213);
-    addToComponents(Lit0, Lit210, Lit65, new ModuleMethod(frame, 295, null, 0));
-    addToFormEnvironment(Lit227, new ModuleMethod(frame, 296, Lit227, 0));
-    addToEvents(Lit65, Lit213);
-    addToComponents(Lit0, Lit210, Lit66, new ModuleMethod(frame, 298, null, 0));
-    addToFormEnvironment(Lit228, new ModuleMethod(frame, 299, Lit228, 0));
-    addToEvents(Lit66, Lit213);
-    addToComponents(Lit0, Lit229, Lit72, new ModuleMethod(frame, 301, null, 0));
-    addToFormEnvironment(Lit231, new ModuleMethod(frame, 302, Lit231, 0));
-    addToEvents(Lit72, Lit232);
-    addToComponents(Lit0, Lit210, Lit67, new ModuleMethod(frame, 304, null, 0));
-    addToFormEnvironment(Lit233, new ModuleMethod(frame, 305, Lit233, 0));
-    addToEvents(Lit67, Lit213);
-    addToComponents(Lit0, Lit210, Lit68, new ModuleMethod(frame, 307, null, 0));
-    addToFormEnvironment(Lit234, new ModuleMethod(frame, 308, Lit234, 0));
-    addToEvents(Lit68, Lit213);
-    addToComponents(Lit0, Lit210, Lit69, new ModuleMethod(frame, 310, null, 0));
-    addToFormEnvironment(Lit235, new ModuleMethod(frame, 311, Lit235, 0));
-    addToEvents(Lit69, Lit236);
-    addToComponents(Lit0, Lit210, Lit71, new ModuleMethod(frame, 313, null, 0));
-    addToFormEnvironment(Lit237, new ModuleMethod(frame, 314, Lit237, 0));
-    addToEvents(Lit71, Lit236);
-    addToComponents(Lit0, Lit238, Lit53, Boolean.FALSE);
-    addToComponents(Lit0, Lit239, Lit128, Boolean.FALSE);
+    addToComponents(Lit0, Lit81, Lit27, new ModuleMethod(frame, 61, null, 0));
+    addToComponents(Lit0, Lit85, Lit86, new ModuleMethod(frame, 63, null, 0));
+    addToComponents(Lit86, Lit87, Lit88, new ModuleMethod(frame, 65, null, 0));
+    addToComponents(Lit86, Lit87, Lit90, new ModuleMethod(frame, 67, null, 0));
+    addToComponents(Lit86, Lit87, Lit91, new ModuleMethod(frame, 69, null, 0));
+    addToComponents(Lit86, Lit92, Lit93, new ModuleMethod(frame, 71, null, 0));
+    addToFormEnvironment(Lit94, new ModuleMethod(frame, 72, Lit94, 0));
+    addToEvents(Lit93, Lit80);
+    addToComponents(Lit0, Lit95, Lit13, new ModuleMethod(frame, 74, null, 0));
+    addToComponents(Lit13, Lit76, Lit96, new ModuleMethod(frame, 76, null, 0));
+    addToFormEnvironment(Lit97, new ModuleMethod(frame, 77, Lit97, 0));
+    addToEvents(Lit96, Lit80);
+    addToComponents(Lit96, Lit81, Lit98, new ModuleMethod(frame, 79, null, 0));
+    addToComponents(Lit13, Lit76, Lit99, new ModuleMethod(frame, 81, null, 0));
+    addToFormEnvironment(Lit100, new ModuleMethod(frame, 82, Lit100, 0));
+    addToEvents(Lit99, Lit80);
+    addToComponents(Lit99, Lit81, Lit101, new ModuleMethod(frame, 84, null, 0));
+    addToComponents(Lit13, Lit76, Lit102, new ModuleMethod(frame, 86, null, 0));
+    addToFormEnvironment(Lit103, new ModuleMethod(frame, 87, Lit103, 0));
+    addToEvents(Lit102, Lit80);
+    addToComponents(Lit102, Lit81, Lit104, new ModuleMethod(frame, 89, null, 0));
+    addToComponents(Lit13, Lit76, Lit105, new ModuleMethod(frame, 91, null, 0));
+    addToFormEnvironment(Lit106, new ModuleMethod(frame, 92, Lit106, 0));
+    addToEvents(Lit105, Lit80);
+    addToComponents(Lit105, Lit81, Lit107, new ModuleMethod(frame, 94, null, 0));
+    addToComponents(Lit13, Lit76, Lit108, new ModuleMethod(frame, 96, null, 0));
+    addToFormEnvironment(Lit109, new ModuleMethod(frame, 97, Lit109, 0));
+    addToEvents(Lit108, Lit80);
+    addToComponents(Lit108, Lit81, Lit110, new ModuleMethod(frame, 99, null, 0));
+    addToComponents(Lit0, Lit95, Lit16, new ModuleMethod(frame, 101, null, 0));
+    addToComponents(Lit16, Lit87, Lit111, new ModuleMethod(frame, 103, null, 0));
+    addToComponents(Lit16, Lit87, Lit112, new ModuleMethod(frame, 105, null, 0));
+    addToComponents(Lit16, Lit76, Lit113, new ModuleMethod(frame, 107, null, 0));
+    addToFormEnvironment(Lit114, new ModuleMethod(frame, 108, Lit114, 0));
+    addToEvents(Lit113, Lit80);
+    addToComponents(Lit113, Lit81, Lit115, new ModuleMethod(frame, 110, null, 0));
+    addToComponents(Lit16, Lit76, Lit116, new ModuleMethod(frame, 112, null, 0));
+    addToFormEnvironment(Lit117, new ModuleMethod(frame, 113, Lit117, 0));
+    addToEvents(Lit116, Lit80);
+    addToComponents(Lit116, Lit81, Lit118, new ModuleMethod(frame, 115, null, 0));
+    addToComponents(Lit16, Lit76, Lit119, new ModuleMethod(frame, 117, null, 0));
+    addToFormEnvironment(Lit120, new ModuleMethod(frame, 118, Lit120, 0));
+    addToEvents(Lit119, Lit80);
+    addToComponents(Lit119, Lit81, Lit121, new ModuleMethod(frame, 120, null, 0));
+    addToComponents(Lit16, Lit76, Lit122, new ModuleMethod(frame, 122, null, 0));
+    addToFormEnvironment(Lit123, new ModuleMethod(frame, 123, Lit123, 0));
+    addToEvents(Lit122, Lit80);
+    addToComponents(Lit122, Lit81, Lit124, new ModuleMethod(frame, 125, null, 0));
+    addToComponents(Lit16, Lit76, Lit125, new ModuleMethod(frame, 127, null, 0));
+    addToFormEnvironment(Lit126, new ModuleMethod(frame, 128, Lit126, 0));
+    addToEvents(Lit125, Lit80);
+    addToComponents(Lit125, Lit81, Lit127, new ModuleMethod(frame, 130, null, 0));
+    addToComponents(Lit0, Lit95, Lit17, new ModuleMethod(frame, 132, null, 0));
+    addToComponents(Lit17, Lit87, Lit128, new ModuleMethod(frame, 134, null, 0));
+    addToComponents(Lit17, Lit76, Lit136, new ModuleMethod(frame, 136, null, 0));
+    addToFormEnvironment(Lit137, new ModuleMethod(frame, 137, Lit137, 0));
+    addToEvents(Lit136, Lit80);
+    addToComponents(Lit136, Lit81, Lit138, new ModuleMethod(frame, 139, null, 0));
+    addToComponents(Lit136, Lit87, Lit139, new ModuleMethod(frame, 141, null, 0));
+    addToComponents(Lit136, Lit87, Lit140, new ModuleMethod(frame, 143, null, 0));
+    addToComponents(Lit17, Lit85, Lit141, new ModuleMethod(frame, 145, null, 0));
+    addToComponents(Lit17, Lit76, Lit142, new ModuleMethod(frame, 147, null, 0));
+    addToFormEnvironment(Lit143, new ModuleMethod(frame, 148, Lit143, 0));
+    addToEvents(Lit142, Lit80);
+    addToComponents(Lit142, Lit81, Lit144, new ModuleMethod(frame, 150, null, 0));
+    addToComponents(Lit142, Lit87, Lit145, new ModuleMethod(frame, 152, null, 0));
+    addToComponents(Lit142, Lit87, Lit146, new ModuleMethod(frame, 154, null, 0));
+    addToComponents(Lit17, Lit85, Lit147, new ModuleMethod(frame, 156, null, 0));
+    addToComponents(Lit17, Lit76, Lit148, new ModuleMethod(frame, 158, null, 0));
+    addToFormEnvironment(Lit149, new ModuleMethod(frame, 159, Lit149, 0));
+    addToEvents(Lit148, Lit80);
+    addToComponents(Lit148, Lit81, Lit150, new ModuleMethod(frame, 161, null, 0));
+    addToComponents(Lit148, Lit87, Lit151, new ModuleMethod(frame, 163, null, 0));
+    addToComponents(Lit148, Lit87, Lit152, new ModuleMethod(frame, 165, null, 0));
+    addToComponents(Lit148, Lit87, Lit153, new ModuleMethod(frame, 167, null, 0));
+    addToComponents(Lit17, Lit85, Lit154, new ModuleMethod(frame, 169, null, 0));
+    addToComponents(Lit17, Lit76, Lit155, new ModuleMethod(frame, 171, null, 0));
+    addToFormEnvironment(Lit156, new ModuleMethod(frame, 172, Lit156, 0));
+    addToEvents(Lit155, Lit80);
+    addToComponents(Lit155, Lit81, Lit157, new ModuleMethod(frame, 174, null, 0));
+    addToComponents(Lit155, Lit87, Lit158, new ModuleMethod(frame, 176, null, 0));
+    addToComponents(Lit155, Lit87, Lit159, new ModuleMethod(frame, 178, null, 0));
+    addToComponents(Lit155, Lit87, Lit160, new ModuleMethod(frame, 180, null, 0));
+    addToComponents(Lit17, Lit85, Lit161, new ModuleMethod(frame, 182, null, 0));
+    addToComponents(Lit17, Lit76, Lit162, new ModuleMethod(frame, 184, null, 0));
+    addToFormEnvironment(Lit163, new ModuleMethod(frame, 185, Lit163, 0));
+    addToEvents(Lit162, Lit80);
+    addToComponents(Lit162, Lit81, Lit164, new ModuleMethod(frame, 187, null, 0));
+    addToComponents(Lit162, Lit87, Lit165, new ModuleMethod(frame, 189, null, 0));
+    addToComponents(Lit162, Lit87, Lit166, new ModuleMethod(frame, 191, null, 0));
+    addToComponents(Lit17, Lit85, Lit167, new ModuleMethod(frame, 193, null, 0));
+    addToComponents(Lit17, Lit76, Lit168, new ModuleMethod(frame, 195, null, 0));
+    addToFormEnvironment(Lit169, new ModuleMethod(frame, 196, Lit169, 0));
+    addToEvents(Lit168, Lit80);
+    addToComponents(Lit168, Lit81, Lit170, new ModuleMethod(frame, 198, null, 0));
+    addToComponents(Lit168, Lit87, Lit171, new ModuleMethod(frame, 200, null, 0));
+    addToComponents(Lit168, Lit87, Lit172, new ModuleMethod(frame, 202, null, 0));
+    addToComponents(Lit17, Lit85, Lit173, new ModuleMethod(frame, 204, null, 0));
+    addToComponents(Lit17, Lit76, Lit174, new ModuleMethod(frame, 206, null, 0));
+    addToFormEnvironment(Lit175, new ModuleMethod(frame, 207, Lit175, 0));
+    addToEvents(Lit174, Lit80);
+    addToComponents(Lit174, Lit81, Lit176, new ModuleMethod(frame, 209, null, 0));
+    addToComponents(Lit174, Lit87, Lit177, new ModuleMethod(frame, 211, null, 0));
+    addToComponents(Lit174, Lit87, Lit178, new ModuleMethod(frame, 213, null, 0));
+    addToComponents(Lit17, Lit85, Lit179, new ModuleMethod(frame, 215, null, 0));
+    addToComponents(Lit17, Lit76, Lit180, new ModuleMethod(frame, 217, null, 0));
+    addToFormEnvironment(Lit181, new ModuleMethod(frame, 218, Lit181, 0));
+    addToEvents(Lit180, Lit80);
+    addToComponents(Lit180, Lit81, Lit182, new ModuleMethod(frame, 220, null, 0));
+    addToComponents(Lit180, Lit87, Lit183, new ModuleMethod(frame, 222, null, 0));
+    addToComponents(Lit180, Lit87, Lit184, new ModuleMethod(frame, 224, null, 0));
+    addToComponents(Lit17, Lit85, Lit185, new ModuleMethod(frame, 226, null, 0));
+    addToComponents(Lit0, Lit95, Lit18, new ModuleMethod(frame, 228, null, 0));
+    addToComponents(Lit18, Lit87, Lit186, new ModuleMethod(frame, 230, null, 0));
+    addToComponents(Lit18, Lit76, Lit187, new ModuleMethod(frame, 232, null, 0));
+    addToFormEnvironment(Lit188, new ModuleMethod(frame, 233, Lit188, 0));
+    addToEvents(Lit187, Lit80);
+    addToComponents(Lit187, Lit81, Lit189, new ModuleMethod(frame, 235, null, 0));
+    addToComponents(Lit18, Lit76, Lit190, new ModuleMethod(frame, 237, null, 0));
+    addToFormEnvironment(Lit191, new ModuleMethod(frame, 238, Lit191, 0));
+    addToEvents(Lit190, Lit80);
+    addToComponents(Lit190, Lit81, Lit192, new ModuleMethod(frame, 240, null, 0));
+    addToComponents(Lit18, Lit76, Lit193, new ModuleMethod(frame, 242, null, 0));
+    addToFormEnvironment(Lit194, new ModuleMethod(frame, 243, Lit194, 0));
+    addToEvents(Lit193, Lit80);
+    addToComponents(Lit193, Lit81, Lit195, new ModuleMethod(frame, 245, null, 0));
+    addToComponents(Lit18, Lit76, Lit196, new ModuleMethod(frame, 247, null, 0));
+    addToFormEnvironment(Lit197, new ModuleMethod(frame, 248, Lit197, 0));
+    addToEvents(Lit196, Lit80);
+    addToComponents(Lit196, Lit81, Lit198, new ModuleMethod(frame, 250, null, 0));
+    addToComponents(Lit18, Lit76, Lit199, new ModuleMethod(frame, 252, null, 0));
+    addToFormEnvironment(Lit200, new ModuleMethod(frame, 253, Lit200, 0));
+    addToEvents(Lit199, Lit80);
+    addToComponents(Lit199, Lit81, Lit201, new ModuleMethod(frame, 255, null, 0));
+    addToComponents(Lit18, Lit87, Lit202, new ModuleMethod(frame, 257, null, 0));
+    addToComponents(Lit0, Lit95, Lit203, new ModuleMethod(frame, 259, null, 0));
+    addToComponents(Lit203, Lit87, Lit204, new ModuleMethod(frame, 261, null, 0));
+    addToComponents(Lit203, Lit85, Lit205, new ModuleMethod(frame, 263, null, 0));
+    addToComponents(Lit0, Lit206, Lit207, new ModuleMethod(frame, 265, null, 0));
+    addToFormEnvironment(Lit209, new ModuleMethod(frame, 266, Lit209, 0));
+    addToEvents(Lit207, Lit210);
+    addToComponents(Lit0, Lit211, Lit57, new ModuleMethod(frame, 268, null, 0));
+    addToFormEnvironment(Lit213, new ModuleMethod(frame, 269, Lit213, 0));
+    addToEvents(Lit57, Lit214);
+    addToComponents(Lit0, Lit215, Lit56, new ModuleMethod(frame, 271, null, 0));
+    addToFormEnvironment(Lit217, new ModuleMethod(frame, 272, Lit217, 0));
+    addToEvents(Lit56, Lit218);
+    addToComponents(Lit0, Lit219, Lit133, new ModuleMethod(frame, 274, null, 0));
+    addToComponents(Lit0, Lit211, Lit60, new ModuleMethod(frame, 276, null, 0));
+    addToFormEnvironment(Lit221, new ModuleMethod(frame, 277, Lit221, 0));
+    addToEvents(Lit60, Lit214);
+    addToComponents(Lit0, Lit211, Lit61, new ModuleMethod(frame, 279, null, 0));
+    addToFormEnvironment(Lit222, new ModuleMethod(frame, 280, Lit222, 0));
+    addToEvents(Lit61, Lit214);
+    addToComponents(Lit0, Lit223, Lit5, new ModuleMethod(frame, 282, null, 0));
+    addToComponents(Lit0, Lit211, Lit62, new ModuleMethod(frame, 284, null, 0));
+    addToFormEnvironment(Lit225, new ModuleMethod(frame, 285, Lit225, 0));
+    addToEvents(Lit62, Lit214);
+    addToComponents(Lit0, Lit211, Lit63, new ModuleMethod(frame, 287, null, 0));
+    addToFormEnvironment(Lit226, new ModuleMethod(frame, 288, Lit226, 0));
+    addToEvents(Lit63, Lit214);
+    addToComponents(Lit0, Lit223, Lit131, new ModuleMethod(frame, 290, null, 0));
+    addToComponents(Lit0, Lit211, Lit64, new ModuleMethod(frame, 292, null, 0));
+    addToFormEnvironment(Lit227, new ModuleMethod(frame, 293, Lit227, 0));
+    addToEvents(Lit64, Lit214);
+    addToComponents(Lit0, Lit211, Lit65, new ModuleMethod(frame, 295, null, 0));
+    addToFormEnvironment(Lit228, new ModuleMethod(frame, 296, Lit228, 0));
+    addToEvents(Lit65, Lit214);
+    addToComponents(Lit0, Lit211, Lit66, new ModuleMethod(frame, 298, null, 0));
+    addToFormEnvironment(Lit229, new ModuleMethod(frame, 299, Lit229, 0));
+    addToEvents(Lit66, Lit214);
+    addToComponents(Lit0, Lit230, Lit72, new ModuleMethod(frame, 301, null, 0));
+    addToFormEnvironment(Lit232, new ModuleMethod(frame, 302, Lit232, 0));
+    addToEvents(Lit72, Lit233);
+    addToComponents(Lit0, Lit211, Lit67, new ModuleMethod(frame, 304, null, 0));
+    addToFormEnvironment(Lit234, new ModuleMethod(frame, 305, Lit234, 0));
+    addToEvents(Lit67, Lit214);
+    addToComponents(Lit0, Lit211, Lit68, new ModuleMethod(frame, 307, null, 0));
+    addToFormEnvironment(Lit235, new ModuleMethod(frame, 308, Lit235, 0));
+    addToEvents(Lit68, Lit214);
+    addToComponents(Lit0, Lit211, Lit69, new ModuleMethod(frame, 310, null, 0));
+    addToFormEnvironment(Lit236, new ModuleMethod(frame, 311, Lit236, 0));
+    addToEvents(Lit69, Lit237);
+    addToComponents(Lit0, Lit211, Lit71, new ModuleMethod(frame, 313, null, 0));
+    addToFormEnvironment(Lit238, new ModuleMethod(frame, 314, Lit238, 0));
+    addToEvents(Lit71, Lit237);
+    addToComponents(Lit0, Lit239, Lit53, Boolean.FALSE);
+    addToComponents(Lit0, Lit240, Lit129, Boolean.FALSE);
   }
 
   static Object lambda2() {
@@ -459,7 +460,6 @@ public class Home extends Form {
     return lambda$Fn25;
   }
 
-  /** p$openAdd: opens Add. */
   static Object lambda25() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "open another screen");
@@ -519,224 +519,224 @@ public class Home extends Form {
 
   static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, -15064194, Lit24); }
   static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit78, -15064194, Lit24); }
-  static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "Watch our matches on YouTube", Lit3); }
-  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "Watch our matches on YouTube", Lit3); }
-  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit85, 180, Lit24); }
-  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit85, 180, Lit24); }
-  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, -1, Lit24); }
-  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit78, -1, Lit24); }
-  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit83, "Wallet", Lit3); }
-  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit83, "Wallet", Lit3); }
-  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit83, "Balance:", Lit3); }
-  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit83, "Balance:", Lit3); }
-  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, "₹", Lit3); }
-  static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit83, "₹", Lit3); }
-  static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "0", Lit3); }
-  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, "0", Lit3); }
+  static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://example.com/channel.png", Lit3); }
+  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://example.com/channel.png", Lit3); }
+  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit84, 180, Lit24); }
+  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit84, 180, Lit24); }
+  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit78, -1, Lit24); }
+  static Object lambda46() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit78, -1, Lit24); }
+  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, "Wallet", Lit3); }
+  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, "Wallet", Lit3); }
+  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit89, "Balance:", Lit3); }
+  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit89, "Balance:", Lit3); }
+  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit89, "₹", Lit3); }
+  static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit89, "₹", Lit3); }
+  static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, "0", Lit3); }
+  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, "0", Lit3); }
   static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit15); }
   static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit15); }
-  static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, -1, Lit24); }
-  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, -1, Lit24); }
-  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, 150, Lit24); }
-  static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit85, 150, Lit24); }
-  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit78, -1, Lit24); }
-  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit78, -1, Lit24); }
-  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, 150, Lit24); }
-  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, 150, Lit24); }
-  static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit78, -1, Lit24); }
-  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit78, -1, Lit24); }
-  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit85, 150, Lit24); }
-  static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit85, 150, Lit24); }
-  static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit78, -1, Lit24); }
-  static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit78, -1, Lit24); }
-  static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, 150, Lit24); }
-  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit85, 150, Lit24); }
-  static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit78, -1, Lit24); }
-  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit78, -1, Lit24); }
-  static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit85, 150, Lit24); }
-  static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit85, 150, Lit24); }
+  static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit78, -1, Lit24); }
+  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit78, -1, Lit24); }
+  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit84, 150, Lit24); }
+  static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit84, 150, Lit24); }
+  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit78, -1, Lit24); }
+  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit78, -1, Lit24); }
+  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit84, 150, Lit24); }
+  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit84, 150, Lit24); }
+  static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit78, -1, Lit24); }
+  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit78, -1, Lit24); }
+  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit84, 150, Lit24); }
+  static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit84, 150, Lit24); }
+  static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit78, -1, Lit24); }
+  static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit78, -1, Lit24); }
+  static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit84, 150, Lit24); }
+  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit84, 150, Lit24); }
+  static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit78, -1, Lit24); }
+  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit78, -1, Lit24); }
+  static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit84, 150, Lit24); }
+  static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit84, 150, Lit24); }
   static Object lambda77() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit15); }
   static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit15); }
-  static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit83, "Join a match", Lit3); }
-  static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit83, "Join a match", Lit3); }
-  static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit83, "Tap a match to see how to join", Lit3); }
-  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit83, "Tap a match to see how to join", Lit3); }
-  static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit78, -1, Lit24); }
-  static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit78, -1, Lit24); }
-  static Object lambda85() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit85, 150, Lit24); }
-  static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit85, 150, Lit24); }
-  static Object lambda87() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit78, -1, Lit24); }
-  static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit78, -1, Lit24); }
-  static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit85, 150, Lit24); }
-  static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit85, 150, Lit24); }
-  static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit78, -1, Lit24); }
-  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit78, -1, Lit24); }
-  static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit85, 150, Lit24); }
-  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit85, 150, Lit24); }
-  static Object lambda95() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit78, -1, Lit24); }
-  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit78, -1, Lit24); }
-  static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit85, 150, Lit24); }
-  static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit85, 150, Lit24); }
-  static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit78, -1, Lit24); }
-  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit78, -1, Lit24); }
-  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit85, 150, Lit24); }
-  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit85, 150, Lit24); }
+  static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit89, "Join a match", Lit3); }
+  static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit89, "Join a match", Lit3); }
+  static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit89, "Tap a match to see how to join", Lit3); }
+  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit89, "Tap a match to see how to join", Lit3); }
+  static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit78, -1, Lit24); }
+  static Object lambda84() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit78, -1, Lit24); }
+  static Object lambda85() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit84, 150, Lit24); }
+  static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit84, 150, Lit24); }
+  static Object lambda87() { return runtime.setAndCoerceProperty$Ex(Lit116, Lit78, -1, Lit24); }
+  static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit116, Lit78, -1, Lit24); }
+  static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit84, 150, Lit24); }
+  static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit84, 150, Lit24); }
+  static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit78, -1, Lit24); }
+  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit78, -1, Lit24); }
+  static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit84, 150, Lit24); }
+  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit84, 150, Lit24); }
+  static Object lambda95() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit78, -1, Lit24); }
+  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit78, -1, Lit24); }
+  static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit84, 150, Lit24); }
+  static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit84, 150, Lit24); }
+  static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit78, -1, Lit24); }
+  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit78, -1, Lit24); }
+  static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit84, 150, Lit24); }
+  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit84, 150, Lit24); }
   static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit14, Boolean.FALSE, Lit15); }
   static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit14, Boolean.FALSE, Lit15); }
-  static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit83, "Menu", Lit3); }
-  static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit83, "Menu", Lit3); }
-  static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit78, -1, Lit24); }
-  static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit78, -1, Lit24); }
-  static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit83, "Wallet", Lit3); }
-  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit83, "Wallet", Lit3); }
-  static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "Add money to your balance", Lit3); }
-  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "Add money to your balance", Lit3); }
-  static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit83, "›", Lit3); }
-  static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit83, "›", Lit3); }
-  static Object lambda115() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit85, 2, Lit24); }
-  static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit85, 2, Lit24); }
-  static Object lambda117() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit78, -1, Lit24); }
-  static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit78, -1, Lit24); }
-  static Object lambda119() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit83, "Top players", Lit3); }
-  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit83, "Top players", Lit3); }
-  static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "See this week's leaders", Lit3); }
-  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "See this week's leaders", Lit3); }
-  static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit83, "›", Lit3); }
-  static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit83, "›", Lit3); }
-  static Object lambda125() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit85, 2, Lit24); }
-  static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit85, 2, Lit24); }
-  static Object lambda127() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit78, -1, Lit24); }
-  static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit78, -1, Lit24); }
-  static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit83, "About us", Lit3); }
-  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit83, "About us", Lit3); }
-  static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "Who we are", Lit3); }
-  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "Who we are", Lit3); }
-  static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit83, "Version 1.0", Lit3); }
-  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit83, "Version 1.0", Lit3); }
-  static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit83, "›", Lit3); }
-  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit83, "›", Lit3); }
-  static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit85, 2, Lit24); }
-  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit85, 2, Lit24); }
-  static Object lambda139() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit78, -1, Lit24); }
-  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit78, -1, Lit24); }
-  static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit83, "Share", Lit3); }
-  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit83, "Share", Lit3); }
-  static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, "Invite your friends", Lit3); }
-  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, "Invite your friends", Lit3); }
-  static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit83, "Play together, win together", Lit3); }
-  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit83, "Play together, win together", Lit3); }
-  static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit83, "›", Lit3); }
-  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit83, "›", Lit3); }
-  static Object lambda149() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit85, 2, Lit24); }
-  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit85, 2, Lit24); }
-  static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit78, -1, Lit24); }
-  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit78, -1, Lit24); }
-  static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit83, "Customer support", Lit3); }
-  static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit163, Lit83, "Customer support", Lit3); }
-  static Object lambda155() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit83, "Write to us", Lit3); }
-  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit83, "Write to us", Lit3); }
-  static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit83, "›", Lit3); }
-  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit83, "›", Lit3); }
-  static Object lambda159() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit85, 2, Lit24); }
-  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit85, 2, Lit24); }
-  static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit78, -1, Lit24); }
-  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit78, -1, Lit24); }
-  static Object lambda163() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, "Terms & conditions", Lit3); }
-  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit83, "Terms & conditions", Lit3); }
-  static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, "Rules of play", Lit3); }
-  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, "Rules of play", Lit3); }
-  static Object lambda167() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit83, "›", Lit3); }
-  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit83, "›", Lit3); }
-  static Object lambda169() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit85, 2, Lit24); }
-  static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit85, 2, Lit24); }
-  static Object lambda171() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit78, -1, Lit24); }
-  static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit78, -1, Lit24); }
-  static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit83, "Log out", Lit3); }
-  static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit83, "Log out", Lit3); }
-  static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, "Sign out of this device", Lit3); }
-  static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, "Sign out of this device", Lit3); }
-  static Object lambda177() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit83, "›", Lit3); }
-  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit83, "›", Lit3); }
-  static Object lambda179() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit85, 2, Lit24); }
-  static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit85, 2, Lit24); }
-  static Object lambda181() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit78, -1, Lit24); }
-  static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit78, -1, Lit24); }
-  static Object lambda183() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit83, "News", Lit3); }
-  static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit83, "News", Lit3); }
-  static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, "Latest announcements", Lit3); }
-  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, "Latest announcements", Lit3); }
-  static Object lambda187() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit83, "›", Lit3); }
-  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit83, "›", Lit3); }
-  static Object lambda189() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit85, 2, Lit24); }
-  static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit85, 2, Lit24); }
+  static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit89, "Menu", Lit3); }
+  static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit89, "Menu", Lit3); }
+  static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit78, -1, Lit24); }
+  static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit78, -1, Lit24); }
+  static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "https://example.com/wallet.png", Lit3); }
+  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit83, "https://example.com/wallet.png", Lit3); }
+  static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit89, "Wallet", Lit3); }
+  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit89, "Wallet", Lit3); }
+  static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit89, "Add money to your balance", Lit3); }
+  static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit89, "Add money to your balance", Lit3); }
+  static Object lambda115() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit84, 2, Lit24); }
+  static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit84, 2, Lit24); }
+  static Object lambda117() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit78, -1, Lit24); }
+  static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit78, -1, Lit24); }
+  static Object lambda119() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "https://example.com/topplayerscard.png", Lit3); }
+  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit83, "https://example.com/topplayerscard.png", Lit3); }
+  static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit89, "Top players", Lit3); }
+  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit89, "Top players", Lit3); }
+  static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit89, "See this week's leaders", Lit3); }
+  static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit89, "See this week's leaders", Lit3); }
+  static Object lambda125() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit84, 2, Lit24); }
+  static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit84, 2, Lit24); }
+  static Object lambda127() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit78, -1, Lit24); }
+  static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit78, -1, Lit24); }
+  static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "https://example.com/aboutus.png", Lit3); }
+  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit83, "https://example.com/aboutus.png", Lit3); }
+  static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit89, "About us", Lit3); }
+  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit89, "About us", Lit3); }
+  static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit89, "Who we are", Lit3); }
+  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit89, "Who we are", Lit3); }
+  static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit89, "Version 1.0", Lit3); }
+  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit89, "Version 1.0", Lit3); }
+  static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit84, 2, Lit24); }
+  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit84, 2, Lit24); }
+  static Object lambda139() { return runtime.setAndCoerceProperty$Ex(Lit155, Lit78, -1, Lit24); }
+  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit155, Lit78, -1, Lit24); }
+  static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, "https://example.com/sharecard.png", Lit3); }
+  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit83, "https://example.com/sharecard.png", Lit3); }
+  static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit89, "Share", Lit3); }
+  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit89, "Share", Lit3); }
+  static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit89, "Invite your friends", Lit3); }
+  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit89, "Invite your friends", Lit3); }
+  static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit89, "Play together, win together", Lit3); }
+  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit89, "Play together, win together", Lit3); }
+  static Object lambda149() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit84, 2, Lit24); }
+  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit84, 2, Lit24); }
+  static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit78, -1, Lit24); }
+  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit78, -1, Lit24); }
+  static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit83, "https://example.com/customersupport.png", Lit3); }
+  static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit83, "https://example.com/customersupport.png", Lit3); }
+  static Object lambda155() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit89, "Customer support", Lit3); }
+  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit89, "Customer support", Lit3); }
+  static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit89, "Write to us", Lit3); }
+  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit89, "Write to us", Lit3); }
+  static Object lambda159() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit84, 2, Lit24); }
+  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit84, 2, Lit24); }
+  static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit168, Lit78, -1, Lit24); }
+  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit168, Lit78, -1, Lit24); }
+  static Object lambda163() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, "https://example.com/termsconditions.png", Lit3); }
+  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit83, "https://example.com/termsconditions.png", Lit3); }
+  static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit89, "Terms & conditions", Lit3); }
+  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit89, "Terms & conditions", Lit3); }
+  static Object lambda167() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit89, "Rules of play", Lit3); }
+  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit89, "Rules of play", Lit3); }
+  static Object lambda169() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit84, 2, Lit24); }
+  static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit84, 2, Lit24); }
+  static Object lambda171() { return runtime.setAndCoerceProperty$Ex(Lit174, Lit78, -1, Lit24); }
+  static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit174, Lit78, -1, Lit24); }
+  static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, "https://example.com/logout.png", Lit3); }
+  static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit83, "https://example.com/logout.png", Lit3); }
+  static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit89, "Log out", Lit3); }
+  static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit89, "Log out", Lit3); }
+  static Object lambda177() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit89, "Sign out of this device", Lit3); }
+  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit178, Lit89, "Sign out of this device", Lit3); }
+  static Object lambda179() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit84, 2, Lit24); }
+  static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit84, 2, Lit24); }
+  static Object lambda181() { return runtime.setAndCoerceProperty$Ex(Lit180, Lit78, -1, Lit24); }
+  static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit180, Lit78, -1, Lit24); }
+  static Object lambda183() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, "https://example.com/news.png", Lit3); }
+  static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit182, Lit83, "https://example.com/news.png", Lit3); }
+  static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit89, "News", Lit3); }
+  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit89, "News", Lit3); }
+  static Object lambda187() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit89, "Latest announcements", Lit3); }
+  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit89, "Latest announcements", Lit3); }
+  static Object lambda189() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit84, 2, Lit24); }
+  static Object lambda190() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit84, 2, Lit24); }
   static Object lambda191() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit14, Boolean.FALSE, Lit15); }
   static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit14, Boolean.FALSE, Lit15); }
-  static Object lambda193() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit83, "Results", Lit3); }
-  static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit83, "Results", Lit3); }
-  static Object lambda195() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit78, -1, Lit24); }
-  static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit78, -1, Lit24); }
-  static Object lambda197() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit85, 150, Lit24); }
-  static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit188, Lit85, 150, Lit24); }
-  static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, -1, Lit24); }
-  static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit78, -1, Lit24); }
-  static Object lambda201() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit85, 150, Lit24); }
-  static Object lambda202() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit85, 150, Lit24); }
-  static Object lambda203() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit78, -1, Lit24); }
-  static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit78, -1, Lit24); }
-  static Object lambda205() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit85, 150, Lit24); }
-  static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit85, 150, Lit24); }
-  static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit78, -1, Lit24); }
-  static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit78, -1, Lit24); }
-  static Object lambda209() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit85, 150, Lit24); }
-  static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit197, Lit85, 150, Lit24); }
-  static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit78, -1, Lit24); }
-  static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit78, -1, Lit24); }
-  static Object lambda213() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit85, 150, Lit24); }
-  static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit85, 150, Lit24); }
-  static Object lambda215() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit83, "Results are updated after every match", Lit3); }
-  static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit83, "Results are updated after every match", Lit3); }
-  static Object lambda217() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit78, -15064194, Lit24); }
-  static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit78, -15064194, Lit24); }
-  static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit83, "Play fair, play often", Lit3); }
-  static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit83, "Play fair, play often", Lit3); }
-  static Object lambda221() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit85, 8, Lit24); }
-  static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit85, 8, Lit24); }
-  static Object lambda223() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit207, "Home,Play,Menu,Results", Lit3); }
-  static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit207, "Home,Play,Menu,Results", Lit3); }
-  static Object lambda225() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit211, "Slides", Lit3); }
-  static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit211, "Slides", Lit3); }
-  static Object lambda227() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit215, "accounts", Lit3); }
-  static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit215, "accounts", Lit3); }
-  static Object lambda229() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit219, 1, Lit24); }
-  static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit219, 1, Lit24); }
-  static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit211, "OngoingMatches", Lit3); }
-  static Object lambda232() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit211, "OngoingMatches", Lit3); }
-  static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit211, "OngoingLinks", Lit3); }
-  static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit211, "OngoingLinks", Lit3); }
-  static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit223, "android.intent.action.VIEW", Lit3); }
-  static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit223, "android.intent.action.VIEW", Lit3); }
-  static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit211, "PlayMatches", Lit3); }
-  static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit211, "PlayMatches", Lit3); }
-  static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit211, "PlayLinks", Lit3); }
-  static Object lambda240() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit211, "PlayLinks", Lit3); }
-  static Object lambda241() { runtime.setAndCoerceProperty$Ex(Lit130, Lit223, "android.intent.action.VIEW", Lit3); return runtime.setAndCoerceProperty$Ex(Lit130, Lit6, "mailto:support@example.com", Lit3); }
-  static Object lambda242() { runtime.setAndCoerceProperty$Ex(Lit130, Lit223, "android.intent.action.VIEW", Lit3); return runtime.setAndCoerceProperty$Ex(Lit130, Lit6, "mailto:support@example.com", Lit3); }
-  static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit211, "ResultHeights", Lit3); }
-  static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit211, "ResultHeights", Lit3); }
-  static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit211, "OngoingHeights", Lit3); }
-  static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit211, "OngoingHeights", Lit3); }
-  static Object lambda247() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit211, "PlayHeights", Lit3); }
-  static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit211, "PlayHeights", Lit3); }
-  static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit230, 3000, Lit24); }
-  static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit230, 3000, Lit24); }
-  static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit211, "Results", Lit3); }
-  static Object lambda252() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit211, "Results", Lit3); }
-  static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit211, "ResultVisibility", Lit3); }
-  static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit211, "ResultVisibility", Lit3); }
-  static Object lambda255() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit211, "YouTube", Lit3); }
-  static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit211, "YouTube", Lit3); }
-  static Object lambda257() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit211, "News", Lit3); }
-  static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit211, "News", Lit3); }
+  static Object lambda193() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit89, "Results", Lit3); }
+  static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit186, Lit89, "Results", Lit3); }
+  static Object lambda195() { return runtime.setAndCoerceProperty$Ex(Lit187, Lit78, -1, Lit24); }
+  static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit187, Lit78, -1, Lit24); }
+  static Object lambda197() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit84, 150, Lit24); }
+  static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit84, 150, Lit24); }
+  static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit78, -1, Lit24); }
+  static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit190, Lit78, -1, Lit24); }
+  static Object lambda201() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit84, 150, Lit24); }
+  static Object lambda202() { return runtime.setAndCoerceProperty$Ex(Lit192, Lit84, 150, Lit24); }
+  static Object lambda203() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit78, -1, Lit24); }
+  static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit78, -1, Lit24); }
+  static Object lambda205() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit84, 150, Lit24); }
+  static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit84, 150, Lit24); }
+  static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit78, -1, Lit24); }
+  static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit196, Lit78, -1, Lit24); }
+  static Object lambda209() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit84, 150, Lit24); }
+  static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit198, Lit84, 150, Lit24); }
+  static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit78, -1, Lit24); }
+  static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit78, -1, Lit24); }
+  static Object lambda213() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit84, 150, Lit24); }
+  static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit201, Lit84, 150, Lit24); }
+  static Object lambda215() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit89, "Results are updated after every match", Lit3); }
+  static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit202, Lit89, "Results are updated after every match", Lit3); }
+  static Object lambda217() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit78, -15064194, Lit24); }
+  static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit203, Lit78, -15064194, Lit24); }
+  static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit89, "Play fair, play often", Lit3); }
+  static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit204, Lit89, "Play fair, play often", Lit3); }
+  static Object lambda221() { return runtime.setAndCoerceProperty$Ex(Lit205, Lit84, 8, Lit24); }
+  static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit205, Lit84, 8, Lit24); }
+  static Object lambda223() { return runtime.setAndCoerceProperty$Ex(Lit207, Lit208, "Home,Play,Menu,Results", Lit3); }
+  static Object lambda224() { return runtime.setAndCoerceProperty$Ex(Lit207, Lit208, "Home,Play,Menu,Results", Lit3); }
+  static Object lambda225() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit212, "Slides", Lit3); }
+  static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit212, "Slides", Lit3); }
+  static Object lambda227() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit216, "accounts", Lit3); }
+  static Object lambda228() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit216, "accounts", Lit3); }
+  static Object lambda229() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit220, 1, Lit24); }
+  static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit220, 1, Lit24); }
+  static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit212, "OngoingMatches", Lit3); }
+  static Object lambda232() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit212, "OngoingMatches", Lit3); }
+  static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit212, "OngoingLinks", Lit3); }
+  static Object lambda234() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit212, "OngoingLinks", Lit3); }
+  static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit224, "android.intent.action.VIEW", Lit3); }
+  static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit224, "android.intent.action.VIEW", Lit3); }
+  static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit212, "PlayMatches", Lit3); }
+  static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit212, "PlayMatches", Lit3); }
+  static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit212, "PlayLinks", Lit3); }
+  static Object lambda240() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit212, "PlayLinks", Lit3); }
+  static Object lambda241() { runtime.setAndCoerceProperty$Ex(Lit131, Lit224, "android.intent.action.VIEW", Lit3); return runtime.setAndCoerceProperty$Ex(Lit131, Lit6, "mailto:support@example.com", Lit3); }
+  static Object lambda242() { runtime.setAndCoerceProperty$Ex(Lit131, Lit224, "android.intent.action.VIEW", Lit3); return runtime.setAndCoerceProperty$Ex(Lit131, Lit6, "mailto:support@example.com", Lit3); }
+  static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit212, "ResultHeights", Lit3); }
+  static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit212, "ResultHeights", Lit3); }
+  static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit212, "OngoingHeights", Lit3); }
+  static Object lambda246() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit212, "OngoingHeights", Lit3); }
+  static Object lambda247() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit212, "PlayHeights", Lit3); }
+  static Object lambda248() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit212, "PlayHeights", Lit3); }
+  static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit231, 3000, Lit24); }
+  static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit231, 3000, Lit24); }
+  static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit212, "Results", Lit3); }
+  static Object lambda252() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit212, "Results", Lit3); }
+  static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit212, "ResultVisibility", Lit3); }
+  static Object lambda254() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit212, "ResultVisibility", Lit3); }
+  static Object lambda255() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit212, "YouTube", Lit3); }
+  static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit212, "YouTube", Lit3); }
+  static Object lambda257() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit212, "News", Lit3); }
+  static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit212, "News", Lit3); }
 
   public Object Home$BackPressed() throws Throwable {
     runtime.setThisForm();
@@ -854,12 +854,12 @@ public class Home extends Form {
 
   public Object sharecard$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit128, Lit129, LList.list1(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit29);
+    return runtime.callComponentMethod(Lit129, Lit130, LList.list1(strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit29);
   }
 
   public Object customersupport$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit130, Lit7, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit131, Lit7, LList.Empty, LList.Empty);
   }
 
   public Object termsconditions$Click() throws Throwable {
@@ -870,13 +870,13 @@ public class Home extends Form {
 
   public Object logout$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit53, Lit131, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit53, Lit132, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Register"), Lit29, "open another screen");
   }
 
   public Object news$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit132, Lit133, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134);
+    return runtime.callComponentMethod(Lit133, Lit134, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit135);
   }
 
   public Object firstresult$Click() throws Throwable {
@@ -924,16 +924,16 @@ public class Home extends Form {
 
   public Object Account_Details_Firebase$GotValue(Object $tag, Object $value) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit83, $value, Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, $value, Lit3);
   }
 
   public Object Ongoing_Match$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit97, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit100, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit103, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit106, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
-    return runtime.callComponentMethod(Lit109, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit98, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit101, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit104, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit107, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
+    return runtime.callComponentMethod(Lit110, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
   }
 
   public Object ongoingmatchlink$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
@@ -943,11 +943,11 @@ public class Home extends Form {
 
   public Object Play_Webview_$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit114, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit117, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit120, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit123, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
-    return runtime.callComponentMethod(Lit126, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit115, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit118, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit121, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit124, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
+    return runtime.callComponentMethod(Lit127, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
   }
 
   public Object Play_Webview_Link$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
@@ -957,29 +957,29 @@ public class Home extends Form {
 
   public Object Resulthight$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
   }
 
   public Object ongoingheight$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
   }
 
   public Object playheight$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), Lit24);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit84, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), Lit24);
   }
 
   /** The next slide, after the last the first. */
@@ -993,21 +993,21 @@ public class Home extends Form {
   public Object Resultmatch$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit37, $values);
-    runtime.callComponentMethod(Lit188, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit191, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit194, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
-    runtime.callComponentMethod(Lit197, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
-    return runtime.callComponentMethod(Lit200, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit189, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit192, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit195, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item")), Lit29);
+    runtime.callComponentMethod(Lit198, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item")), Lit29);
+    return runtime.callComponentMethod(Lit201, Lit28, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item")), Lit29);
   }
 
   /** A result card shows when its row says true. */
   public Object resultvisibility$GotColumn(Object $sheetName, Object $column, Object $heading, Object $values) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 1), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 2), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 3), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 4), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($values, 5), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "="), Lit15);
   }
 
   public Object youtube$GotCell(Object $sheetName, Object $row, Object $column, Object $value) throws Throwable {

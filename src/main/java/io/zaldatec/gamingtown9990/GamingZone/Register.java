@@ -13,12 +13,12 @@ import gnu.mapping.Symbol;
  * the users sheet. A saved username goes straight to Home.
  */
 public class Register extends Form {
-  static final Symbol Lit0 = Symbol.valueOf("Register"), Lit1 = Symbol.valueOf("Name"), Lit2 = Symbol.valueOf("Text");
-  static final Symbol Lit3 = Symbol.valueOf("Username"), Lit4 = Symbol.valueOf("email"), Lit5 = Symbol.valueOf("mobile");
-  static final Symbol Lit6 = Symbol.valueOf("Password"), Lit7 = Symbol.valueOf("*the-null-value*"), Lit8 = Symbol.valueOf("Title");
-  static final Symbol Lit9 = Symbol.valueOf("text"), Lit10 = Symbol.valueOf("g$bonus"), Lit11 = Symbol.valueOf("g$normal");
-  static final Symbol Lit12 = Symbol.valueOf("BackgroundColor"), Lit13 = Symbol.valueOf("number"), Lit14 = Symbol.valueOf("p$resetColours");
-  static final Symbol Lit15 = Symbol.valueOf("g$highlight"), Lit16 = Symbol.valueOf("p$clear"), Lit17 = Symbol.valueOf("TinyDB1");
+  static final Symbol Lit0 = Symbol.valueOf("Register"), Lit1 = Symbol.valueOf("*the-null-value*"), Lit2 = Symbol.valueOf("Title");
+  static final Symbol Lit3 = Symbol.valueOf("text"), Lit4 = Symbol.valueOf("g$bonus"), Lit5 = Symbol.valueOf("g$normal");
+  static final Symbol Lit6 = Symbol.valueOf("Name"), Lit7 = Symbol.valueOf("BackgroundColor"), Lit8 = Symbol.valueOf("number");
+  static final Symbol Lit9 = Symbol.valueOf("Username"), Lit10 = Symbol.valueOf("email"), Lit11 = Symbol.valueOf("mobile");
+  static final Symbol Lit12 = Symbol.valueOf("Password"), Lit13 = Symbol.valueOf("p$resetColours"), Lit14 = Symbol.valueOf("g$highlight");
+  static final Symbol Lit15 = Symbol.valueOf("Text"), Lit16 = Symbol.valueOf("p$clear"), Lit17 = Symbol.valueOf("TinyDB1");
   static final Symbol Lit18 = Symbol.valueOf("GetValue"), Lit19 = Symbol.valueOf("any"), Lit22 = Symbol.valueOf("bonus");
   static final Symbol Lit23 = Symbol.valueOf("ReadCell"), Lit25 = Symbol.valueOf("Register$Initialize"), Lit26 = Symbol.valueOf("Initialize");
   static final Symbol Lit27 = Symbol.valueOf("Label"), Lit28 = Symbol.valueOf("title"), Lit29 = Symbol.valueOf("subtitle");
@@ -29,7 +29,7 @@ public class Register extends Form {
   static final Symbol Lit42 = Symbol.valueOf("mobile$GotFocus"), Lit43 = Symbol.valueOf("passwordcaption"), Lit44 = Symbol.valueOf("PasswordTextBox");
   static final Symbol Lit45 = Symbol.valueOf("Password$GotFocus"), Lit46 = Symbol.valueOf("HorizontalArrangement"), Lit47 = Symbol.valueOf("space1");
   static final Symbol Lit48 = Symbol.valueOf("Height"), Lit49 = Symbol.valueOf("bonusnote"), Lit50 = Symbol.valueOf("space2");
-  static final Symbol Lit51 = Symbol.valueOf("g$username"), Lit52 = Symbol.valueOf("buttonrow"), Lit53 = Symbol.valueOf("g$emptyAlert");
+  static final Symbol Lit51 = Symbol.valueOf("g$username"), Lit52 = Symbol.valueOf("buttonrow"), Lit53 = Symbol.valueOf("g$fields");
   static final Symbol Lit54 = Symbol.valueOf("Button"), Lit55 = Symbol.valueOf("Button1"), Lit57 = Symbol.valueOf("list");
   static final Symbol Lit59 = Symbol.valueOf("Notifier1"), Lit60 = Symbol.valueOf("ShowAlert"), Lit61 = Symbol.valueOf("Firebase_Database1");
   static final Symbol Lit62 = Symbol.valueOf("GetTagList"), Lit63 = Symbol.valueOf("Button1$Click"), Lit64 = Symbol.valueOf("Click");
@@ -40,7 +40,7 @@ public class Register extends Form {
   static final Symbol Lit78 = Symbol.valueOf("Spreadsheet"), Lit79 = Symbol.valueOf("SheetName"), Lit80 = Symbol.valueOf("store$RowCreated");
   static final Symbol Lit81 = Symbol.valueOf("RowCreated"), Lit82 = Symbol.valueOf("Notifier"), Lit83 = Symbol.valueOf("NotifierLength");
   static final Symbol Lit84 = Symbol.valueOf("bonus$GotCell"), Lit85 = Symbol.valueOf("GotCell"), Lit86 = Symbol.valueOf("TinyDB");
-  static final LList Lit20 = LList.list2(Lit9, Lit19), Lit21 = LList.list1(Lit9), Lit24 = LList.list2(Lit13, Lit13);
+  static final LList Lit20 = LList.list2(Lit3, Lit19), Lit21 = LList.list1(Lit3), Lit24 = LList.list2(Lit8, Lit8);
   static final LList Lit56 = LList.makeList(new Object[] {Lit19, Lit19, Lit19, Lit19, Lit19}, 0), Lit58 = LList.list2(Lit19, Lit57);
   static final LList Lit75 = LList.list1(Lit57);
   static final ModuleMethod lambda$Fn6 = new ModuleMethod(new Register$frame(), 19, null, 0);
@@ -49,38 +49,38 @@ public class Register extends Form {
   public void run() {
     Register$frame frame = new Register$frame();
     frame.$main = this;
-    addToGlobalVars(Lit7, new ModuleMethod(frame, 15, null, 0));
+    addToGlobalVars(Lit1, new ModuleMethod(frame, 15, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
-    addToGlobalVars(Lit10, new ModuleMethod(frame, 18, null, 0));
-    addToGlobalVars(Lit14, new ModuleMethod(frame, 20, null, 0));
-    addToGlobalVars(Lit15, new ModuleMethod(frame, 21, null, 0));
+    addToGlobalVars(Lit4, new ModuleMethod(frame, 18, null, 0));
+    addToGlobalVars(Lit13, new ModuleMethod(frame, 20, null, 0));
+    addToGlobalVars(Lit14, new ModuleMethod(frame, 21, null, 0));
     addToGlobalVars(Lit16, new ModuleMethod(frame, 23, null, 0));
-    addToGlobalVars(Lit11, new ModuleMethod(frame, 24, null, 0));
+    addToGlobalVars(Lit5, new ModuleMethod(frame, 24, null, 0));
     addToFormEnvironment(Lit25, new ModuleMethod(frame, 25, Lit25, 0));
     addToEvents(Lit0, Lit26);
     addToComponents(Lit0, Lit27, Lit28, new ModuleMethod(frame, 27, null, 0));
     addToComponents(Lit0, Lit27, Lit29, new ModuleMethod(frame, 29, null, 0));
     addToComponents(Lit0, Lit30, Lit31, new ModuleMethod(frame, 31, null, 0));
     addToComponents(Lit31, Lit27, Lit32, new ModuleMethod(frame, 33, null, 0));
-    addToComponents(Lit31, Lit33, Lit1, new ModuleMethod(frame, 35, null, 0));
+    addToComponents(Lit31, Lit33, Lit6, new ModuleMethod(frame, 35, null, 0));
     addToFormEnvironment(Lit35, new ModuleMethod(frame, 36, Lit35, 0));
-    addToEvents(Lit1, Lit36);
-    addToComponents(Lit31, Lit27, Lit37, new ModuleMethod(frame, 38, null, 0));
-    addToComponents(Lit31, Lit33, Lit3, new ModuleMethod(frame, 40, null, 0));
-    addToFormEnvironment(Lit38, new ModuleMethod(frame, 41, Lit38, 0));
-    addToEvents(Lit3, Lit36);
-    addToComponents(Lit31, Lit27, Lit39, new ModuleMethod(frame, 43, null, 0));
-    addToComponents(Lit31, Lit33, Lit4, new ModuleMethod(frame, 45, null, 0));
-    addToFormEnvironment(Lit40, new ModuleMethod(frame, 46, Lit40, 0));
-    addToEvents(Lit4, Lit36);
-    addToComponents(Lit31, Lit27, Lit41, new ModuleMethod(frame, 48, null, 0));
-    addToComponents(Lit31, Lit33, Lit5, new ModuleMethod(frame, 50, null, 0));
-    addToFormEnvironment(Lit42, new ModuleMethod(frame, 51, Lit42, 0));
-    addToEvents(Lit5, Lit36);
-    addToComponents(Lit31, Lit27, Lit43, new ModuleMethod(frame, 53, null, 0));
-    addToComponents(Lit31, Lit44, Lit6, new ModuleMethod(frame, 55, null, 0));
-    addToFormEnvironment(Lit45, new ModuleMethod(frame, 56, Lit45, 0));
     addToEvents(Lit6, Lit36);
+    addToComponents(Lit31, Lit27, Lit37, new ModuleMethod(frame, 38, null, 0));
+    addToComponents(Lit31, Lit33, Lit9, new ModuleMethod(frame, 40, null, 0));
+    addToFormEnvironment(Lit38, new ModuleMethod(frame, 41, Lit38, 0));
+    addToEvents(Lit9, Lit36);
+    addToComponents(Lit31, Lit27, Lit39, new ModuleMethod(frame, 43, null, 0));
+    addToComponents(Lit31, Lit33, Lit10, new ModuleMethod(frame, 45, null, 0));
+    addToFormEnvironment(Lit40, new ModuleMethod(frame, 46, Lit40, 0));
+    addToEvents(Lit10, Lit36);
+    addToComponents(Lit31, Lit27, Lit41, new ModuleMethod(frame, 48, null, 0));
+    addToComponents(Lit31, Lit33, Lit11, new ModuleMethod(frame, 50, null, 0));
+    addToFormEnvironment(Lit42, new ModuleMethod(frame, 51, Lit42, 0));
+    addToEvents(Lit11, Lit36);
+    addToComponents(Lit31, Lit27, Lit43, new ModuleMethod(frame, 53, null, 0));
+    addToComponents(Lit31, Lit44, Lit12, new ModuleMethod(frame, 55, null, 0));
+    addToFormEnvironment(Lit45, new ModuleMethod(frame, 56, Lit45, 0));
+    addToEvents(Lit12, Lit36);
     addToComponents(Lit0, Lit46, Lit47, new ModuleMethod(frame, 58, null, 0));
     addToComponents(Lit0, Lit27, Lit49, new ModuleMethod(frame, 60, null, 0));
     addToComponents(Lit0, Lit46, Lit50, new ModuleMethod(frame, 62, null, 0));
@@ -114,7 +114,7 @@ public class Register extends Form {
   }
 
   static Object lambda3() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Register", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "Register", Lit3);
   }
 
   static Object lambda4() {
@@ -128,11 +128,11 @@ public class Register extends Form {
   /** p$resetColours: gives the five fields the normal colour. */
   static Object lambda6() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit1, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
 
   static Object lambda7() {
@@ -146,79 +146,79 @@ public class Register extends Form {
   /** p$clear: clears the five fields. */
   static Object lambda9() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit1, Lit2, "", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit2, "", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit2, "", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit2, "", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit2, "", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit15, "", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit15, "", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit15, "", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit15, "", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit15, "", Lit3);
   }
 
   static Object lambda10() {
     return -1;
   }
 
-  static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
-  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit2, "Create your account", Lit9); }
-  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
-  static Object lambda14() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit2, "Sign up and get a joining bonus", Lit9); }
-  static Object lambda15() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
-  static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, -1, Lit13); }
-  static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
-  static Object lambda18() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit2, "Full name", Lit9); }
-  static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
-  static Object lambda20() { return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, "Your name", Lit9); }
-  static Object lambda21() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
-  static Object lambda22() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Username", Lit9); }
-  static Object lambda23() { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
-  static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, "Choose a username", Lit9); }
-  static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
-  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, "Email", Lit9); }
-  static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
-  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, "you@example.com", Lit9); }
-  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
-  static Object lambda30() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "Mobile number", Lit9); }
-  static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
-  static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, "10-digit mobile number", Lit9); }
-  static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
-  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, "Password", Lit9); }
-  static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
-  static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Choose a password", Lit9); }
-  static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
-  static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit13); }
-  static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
-  static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "The joining bonus is added to your wallet", Lit9); }
+  static Object lambda11() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit15, "Create your account", Lit3); }
+  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit15, "Create your account", Lit3); }
+  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit15, "Sign up and get a joining bonus", Lit3); }
+  static Object lambda14() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit15, "Sign up and get a joining bonus", Lit3); }
+  static Object lambda15() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit7, -1, Lit8); }
+  static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit7, -1, Lit8); }
+  static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, "Full name", Lit3); }
+  static Object lambda18() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, "Full name", Lit3); }
+  static Object lambda19() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Your name", Lit3); }
+  static Object lambda20() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, "Your name", Lit3); }
+  static Object lambda21() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit15, "Username", Lit3); }
+  static Object lambda22() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit15, "Username", Lit3); }
+  static Object lambda23() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit34, "Choose a username", Lit3); }
+  static Object lambda24() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit34, "Choose a username", Lit3); }
+  static Object lambda25() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, "Email", Lit3); }
+  static Object lambda26() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, "Email", Lit3); }
+  static Object lambda27() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit34, "you@example.com", Lit3); }
+  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit34, "you@example.com", Lit3); }
+  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit15, "Mobile number", Lit3); }
+  static Object lambda30() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit15, "Mobile number", Lit3); }
+  static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit34, "10-digit mobile number", Lit3); }
+  static Object lambda32() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit34, "10-digit mobile number", Lit3); }
+  static Object lambda33() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit15, "Password", Lit3); }
+  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit15, "Password", Lit3); }
+  static Object lambda35() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit34, "Choose a password", Lit3); }
+  static Object lambda36() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit34, "Choose a password", Lit3); }
+  static Object lambda37() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit8); }
+  static Object lambda38() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, 16, Lit8); }
+  static Object lambda39() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit15, "The joining bonus is added to your wallet", Lit3); }
+  static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit15, "The joining bonus is added to your wallet", Lit3); }
 
   static Object lambda41() {
     return "";
   }
 
-  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
-  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit13); }
-  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
-  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, -1, Lit13); }
+  static Object lambda42() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit8); }
+  static Object lambda43() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit48, 8, Lit8); }
+  static Object lambda44() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit7, -1, Lit8); }
+  static Object lambda45() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit7, -1, Lit8); }
 
   static Object lambda46() {
-    return "Please fill in all the fields";
+    return LList.Empty;
   }
 
-  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
-  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Register", Lit9); }
-  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
-  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit13); }
-  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
-  static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, -1, Lit13); }
-  static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
-  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "Made a mistake?", Lit9); }
-  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
-  static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit2, "Start over", Lit9); }
-  static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
-  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit9); }
-  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
-  static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit9); }
-  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
-  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit13); }
-  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
-  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit9); }
+  static Object lambda47() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "Register", Lit3); }
+  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "Register", Lit3); }
+  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit8); }
+  static Object lambda50() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, 16, Lit8); }
+  static Object lambda51() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit7, -1, Lit8); }
+  static Object lambda52() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit7, -1, Lit8); }
+  static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit15, "Made a mistake?", Lit3); }
+  static Object lambda54() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit15, "Made a mistake?", Lit3); }
+  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit15, "Start over", Lit3); }
+  static Object lambda56() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit15, "Start over", Lit3); }
+  static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit3); }
+  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, "accounts", Lit3); }
+  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit3); }
+  static Object lambda60() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit79, "Users", Lit3); }
+  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit8); }
+  static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit83, 1, Lit8); }
+  static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit3); }
+  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit79, "Bonus", Lit3); }
 
   /** A saved username opens Home; otherwise the sign-up bonus is read. */
   public Object Register$Initialize() throws Throwable {
@@ -229,44 +229,44 @@ public class Register extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit21, "open another screen");
   }
 
-  /** Highlights this field only. */
   public Object Name$GotFocus() throws Throwable {
     runtime.setThisForm();
-    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit1, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
 
   public Object Username$GotFocus() throws Throwable {
     runtime.setThisForm();
-    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
 
   public Object email$GotFocus() throws Throwable {
     runtime.setThisForm();
-    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
 
   public Object mobile$GotFocus() throws Throwable {
     runtime.setThisForm();
-    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit5, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
 
   public Object Password$GotFocus() throws Throwable {
     runtime.setThisForm();
-    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
 
   /** With every field filled, asks the account store for its usernames. */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.is$Mnin$Mnlist$Qu, LList.list2("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.getProperty$1(Lit1, Lit2), runtime.getProperty$1(Lit3, Lit2), runtime.getProperty$1(Lit4, Lit2), runtime.getProperty$1(Lit5, Lit2), runtime.getProperty$1(Lit6, Lit2)}, 0), Lit56, "make a list")), Lit58, "is in list?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit59, Lit60, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit53, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.getProperty$1(Lit6, Lit15), runtime.getProperty$1(Lit9, Lit15), runtime.getProperty$1(Lit10, Lit15), runtime.getProperty$1(Lit11, Lit15), runtime.getProperty$1(Lit12, Lit15)}, 0), Lit56, "make a list"));
+    if (runtime.callYailPrimitive(runtime.is$Mnin$Mnlist$Qu, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58, "is in list?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit59, Lit60, LList.list1("Please fill in all the fields"), Lit21);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.getProperty$1(Lit3, Lit2));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.getProperty$1(Lit9, Lit15));
     return runtime.callComponentMethod(Lit61, Lit62, LList.Empty, LList.Empty);
   }
 
@@ -281,20 +281,18 @@ public class Register extends Form {
     if (runtime.callYailPrimitive(runtime.is$Mnin$Mnlist$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), $value), Lit58, "is in list?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit59, Lit60, LList.list1("This username is taken"), Lit21);
     }
-    runtime.callComponentMethod(Lit61, Lit72, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
-    return runtime.callComponentMethod(Lit73, Lit74, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.getProperty$1(Lit1, Lit2), runtime.getProperty$1(Lit3, Lit2), runtime.getProperty$1(Lit4, Lit2), runtime.getProperty$1(Lit5, Lit2), runtime.getProperty$1(Lit6, Lit2)}, 0), Lit56, "make a list")), Lit75);
+    runtime.callComponentMethod(Lit61, Lit72, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
+    return runtime.callComponentMethod(Lit73, Lit74, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit75);
   }
 
-  /** Saves the username on this device and opens Home. */
   public Object store$RowCreated(Object $rowNumber) throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit17, Lit72, LList.list2("username", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit21, "open another screen");
   }
 
-  /** The sign-up bonus. */
   public Object bonus$GotCell(Object $sheetName, Object $row, Object $column, Object $value) throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit10, $value);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $value);
   }
 }

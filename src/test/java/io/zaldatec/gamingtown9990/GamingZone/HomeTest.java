@@ -49,7 +49,7 @@ public class HomeTest {
     sheet(sheets.getRoot(), "YouTube", "Channel", "yt");
     sheet(sheets.getRoot(), "News", "News", "Finals on Sunday");
     store("TinyDB1", "username", "alice");
-    store("FirebaseDBaccounts", "alice", "75");
+    store("accounts", "alice", "75");
     home = Robolectric.buildActivity(Home.class).setup().get();
   }
 

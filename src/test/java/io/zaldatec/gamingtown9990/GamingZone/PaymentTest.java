@@ -29,7 +29,7 @@ public class PaymentTest {
 
   @Test
   public void recordsTheRequestConfirmsAndCloses() throws Exception {
-    store("FirebaseDBaccounts", "alice", "75");
+    store("accounts", "alice", "75");
     Payment payment = Robolectric.buildActivity(Payment.class, startValue(Payment.class, "50")).setup().get();
     assertEquals("Username,Amount,Balance\nalice,50,75\n", sheet(sheets.getRoot(), "Payments"));
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -38,12 +38,12 @@ public class PaymentTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(payment.isFinishing());
-    assertEquals("75", Screens.stored("FirebaseDBaccounts", "alice"));
+    assertEquals("75", Screens.stored("accounts", "alice"));
   }
 
   @Test
   public void unknownUserIsToldAndNothingIsRecorded() throws Exception {
-    store("FirebaseDBaccounts", "bob", "10");
+    store("accounts", "bob", "10");
     Payment payment = Robolectric.buildActivity(Payment.class, startValue(Payment.class, "50")).setup().get();
     assertEquals("No account found. Please register first.", ShadowToast.getTextOfLatestToast());
     assertEquals("Username,Amount,Balance\n", sheet(sheets.getRoot(), "Payments"));

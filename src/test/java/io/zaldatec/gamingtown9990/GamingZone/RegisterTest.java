@@ -41,7 +41,7 @@ public class RegisterTest {
   @Test
   public void registrationStoresTheBonusAndTheRowThenOpensHome() throws Exception {
     typeAndRegister("Alice", "alice", "a@x.org", "9999999999", "secret");
-    assertEquals("50", stored("FirebaseDBaccounts", "alice"));
+    assertEquals("50", stored("accounts", "alice"));
     assertEquals(USERS + "Alice,alice,a@x.org,9999999999,secret\n", sheet(sheets.getRoot(), "Users"));
     assertEquals("alice", stored("TinyDB1", "username"));
     assertEquals(Home.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
@@ -51,11 +51,11 @@ public class RegisterTest {
   public void anEmptyFieldOrATakenUsernameStoresNothing() throws Exception {
     typeAndRegister("Alice", "alice", "", "9999999999", "secret");
     assertEquals("Please fill in all the fields", ShadowToast.getTextOfLatestToast());
-    assertNull(stored("FirebaseDBaccounts", "alice"));
-    store("FirebaseDBaccounts", "bob", "10");
+    assertNull(stored("accounts", "alice"));
+    store("accounts", "bob", "10");
     typeAndRegister("Bob", "bob", "b@x.org", "8888888888", "pw");
     assertEquals("This username is taken", ShadowToast.getTextOfLatestToast());
-    assertEquals("10", stored("FirebaseDBaccounts", "bob"));
+    assertEquals("10", stored("accounts", "bob"));
     assertEquals(USERS, sheet(sheets.getRoot(), "Users"));
     assertNull(stored("TinyDB1", "username"));
     assertNull(shadowOf(register).getNextStartedActivity());
