@@ -25,7 +25,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
   /** Fires GotColumn(sheet, column, heading, values below the header). */
   public void ReadColumn(int column) throws IOException {
-    List<List<String>> rows = rows();
+    List<List<String>> rows = rows(read());
     Object[] values = new Object[Math.max(rows.size() - 1, 0)];
     for (int i = 0; i < values.length; i++) {
       values[i] = cell(rows, i + 2, column);
@@ -34,7 +34,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
   }
 
   public void ReadCell(int row, int column) throws IOException {
-    EventDispatcher.dispatchEvent(this, "GotCell", sheetName, row, column, cell(rows(), row, column));
+    EventDispatcher.dispatchEvent(this, "GotCell", sheetName, row, column, cell(rows(read()), row, column));
   }
 
   /** Appends the values as a row and fires RowCreated with its row number. */
@@ -47,10 +47,15 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
     File file = file();
     file.getParentFile().mkdirs();
-    String text = file.exists() ? Files.readString(file.toPath()) : "";
+    String text = read();
     String separator = text.isEmpty() || text.endsWith("\n") ? "" : "\n";
     Files.writeString(file.toPath(), separator + line + "\n", StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-    EventDispatcher.dispatchEvent(this, "RowCreated", rows().size());
+    EventDispatcher.dispatchEvent(this, "RowCreated", rows(text).size() + 1);
+  }
+
+  private String read() throws IOException {
+    File file = file();
+    return file.exists() ? Files.readString(file.toPath()) : "";
   }
 
   private File file() {
@@ -64,9 +69,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
   }
 
   /** The sheet's rows, read as CSV: a quoted cell may hold commas, newlines and doubled quotes. */
-  private List<List<String>> rows() throws IOException {
-    File file = file();
-    String text = file.exists() ? Files.readString(file.toPath()).replace("\r", "") : "";
+  private List<List<String>> rows(String text) {
+    text = text.replace("\r", "");
     text += text.isEmpty() || text.endsWith("\n") ? "" : "\n";
     List<List<String>> rows = new ArrayList<>();
     List<String> row = new ArrayList<>();
