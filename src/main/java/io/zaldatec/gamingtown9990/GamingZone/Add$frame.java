@@ -586,11 +586,11 @@ public class Add$frame extends ModuleBody
         // The type tests here must stay in step with the casts in apply4 for selector 13. A call
         // accepted by match4 is then converted in apply4, and a value that fails a cast there
         // raises a WrongType.
-        if (! (arg1 instanceof Add))
+        if (! (arg1 instanceof Component))
           code = -786431;
         else
           { _ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             code = -786430;
           else
             { _ctx.value2 = arg2;
@@ -598,7 +598,7 @@ public class Add$frame extends ModuleBody
               code = -786429;
             else
               { _ctx.value3 = arg3;
-              if (! (arg4 instanceof String))
+              if (! (arg4 instanceof Object[]))
                 code = -786428;
               else
                 { _ctx.value4 = arg4;

@@ -1196,20 +1196,18 @@ public class Home$frame extends ModuleBody
     int i;
     switch (paramModuleMethod.selector)
     {
-    // The match checks Home, Component, String, String, but apply4 casts Component, String,
-    // String, Object[] from those same positions. A maintainer changing either side must keep both
-    // in agreement, or a call that matches can still fail with WrongType.
+    // The match checks the types that apply4 casts.
     case 13: 
-      if ((paramObject1 instanceof Home))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

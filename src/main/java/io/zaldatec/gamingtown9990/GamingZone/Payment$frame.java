@@ -435,14 +435,12 @@ public class Payment$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        // These checks compare arg1 with Payment, arg2 with Component and arg4 with String, while
-        // apply4 casts them to Component, String and Object[]; the match result and the apply
-        // casts follow separate rules.
-        if (!(arg1 instanceof Payment)) {
+        // These checks follow the casts in apply4.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -450,7 +448,7 @@ public class Payment$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;

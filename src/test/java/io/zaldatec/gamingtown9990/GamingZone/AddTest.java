@@ -19,7 +19,7 @@ public class AddTest {
   @Rule public TemporaryFolder sheets = new TemporaryFolder();
 
   @Test
-  public void showsPaymentDetailsAndOpensPaymentWithTheAmount() throws Exception {
+  public void showsPaymentDetailsAndOpensPaymentWithTheAmount() throws Throwable {
     sheet(sheets.getRoot(), "PaymentDetails", "Details", "UPI pay@bank", "Account 1234");
     Add add = Robolectric.buildActivity(Add.class).setup().get();
     String details = ((TextView) view(add, "details")).getText().toString();
@@ -30,6 +30,9 @@ public class AddTest {
     assertEquals("100", started.getStringExtra(Form.START_VALUE));
     view(add, "cardfifty").performClick();
     assertEquals("50", shadowOf(add).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+    Add$frame frame = new Add$frame();
+    frame.$main = add;
+    assertEquals(Boolean.TRUE, dispatch(frame, add, "cardfifty", "Click"));
     add.onBackPressed();
     assertTrue(add.isFinishing());
   }

@@ -104,7 +104,7 @@ public class HomeTest {
   }
 
   @Test
-  public void menuCardsAndBack() {
+  public void menuCardsAndBack() throws Throwable {
     assertEquals(Add.class.getName(), click("wallet").getComponent().getClassName());
     assertEquals(Add.class.getName(), click("balancetext").getComponent().getClassName());
     click("news");
@@ -114,6 +114,9 @@ public class HomeTest {
     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("alice"));
     assertEquals(Register.class.getName(), click("logout").getComponent().getClassName());
     assertNull(stored("TinyDB1", "username"));
+    Home$frame frame = new Home$frame();
+    frame.$main = home;
+    assertEquals(Boolean.TRUE, dispatch(frame, home, "news", "Click"));
     home.onBackPressed();
     assertTrue(home.isFinishing());
   }

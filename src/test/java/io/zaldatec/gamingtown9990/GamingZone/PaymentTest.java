@@ -51,9 +51,11 @@ public class PaymentTest {
   }
 
   @Test
-  public void backClosesTheScreen() {
+  public void backClosesTheScreen() throws Throwable {
     Payment payment = Robolectric.buildActivity(Payment.class, startValue(Payment.class, "20")).setup().get();
-    payment.onBackPressed();
+    Payment$frame frame = new Payment$frame();
+    frame.$main = payment;
+    assertEquals(Boolean.TRUE, dispatch(frame, payment, "Payment", "BackPressed"));
     assertTrue(payment.isFinishing());
   }
 }

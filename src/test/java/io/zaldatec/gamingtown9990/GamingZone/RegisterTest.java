@@ -62,7 +62,7 @@ public class RegisterTest {
   }
 
   @Test
-  public void focusHighlightsOneFieldAndNewAccountClearsThemAll() {
+  public void focusHighlightsOneFieldAndNewAccountClearsThemAll() throws Throwable {
     typeAndRegister("Alice", "alice", "a@x.org", "9", "pw");
     view(register, "Name").requestFocus();
     view(register, "email").requestFocus();
@@ -71,6 +71,9 @@ public class RegisterTest {
       assertEquals(field, field.equals("email") ? -3132 : -1, colour);
     }
     view(register, "newaccount").performClick();
+    Register$frame frame = new Register$frame();
+    frame.$main = register;
+    assertEquals(Boolean.TRUE, dispatch(frame, register, "newaccount", "Click"));
     for (String field : FIELDS) {
       assertEquals("", ((EditText) view(register, field)).getText().toString());
     }

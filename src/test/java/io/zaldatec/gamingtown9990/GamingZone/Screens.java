@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.io.File;
 import java.nio.file.Files;
@@ -14,6 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 final class Screens {
   static View view(Form form, String component) {
     return ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(component))).getView();
+  }
+
+  static Object dispatch(ModuleBody frame, Form form, String component, String event) throws Throwable {
+    return new ModuleMethod(frame, 13, "dispatchEvent", 4).apply4(form.lookupInFormEnvironment(Symbol.valueOf(component)), component, event, new Object[0]);
   }
 
   static void sheet(File dir, String name, String... lines) throws Exception {
