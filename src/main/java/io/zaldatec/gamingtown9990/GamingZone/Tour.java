@@ -34,7 +34,7 @@ public class Tour extends Form {
   }
 
   static Object lambda2() {
-    return null;
+    return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
 
   static Object lambda3() {
