@@ -38,7 +38,7 @@ public class PaymentTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(payment.isFinishing());
-    assertEquals("75", Screens.stored("accounts", "alice"));
+    assertEquals("75", stored("accounts", "alice"));
   }
 
   @Test
