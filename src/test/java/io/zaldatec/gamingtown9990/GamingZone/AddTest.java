@@ -30,9 +30,7 @@ public class AddTest {
     assertEquals("100", started.getStringExtra(Form.START_VALUE));
     view(add, "cardfifty").performClick();
     assertEquals("50", shadowOf(add).getNextStartedActivity().getStringExtra(Form.START_VALUE));
-    Add$frame frame = new Add$frame();
-    frame.$main = add;
-    assertEquals(Boolean.TRUE, dispatch(frame, add, "cardfifty", "Click"));
+    assertEquals(Boolean.TRUE, dispatch(add, "cardfifty", "Click"));
     add.onBackPressed();
     assertTrue(add.isFinishing());
   }

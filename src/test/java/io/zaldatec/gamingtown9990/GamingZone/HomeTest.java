@@ -114,9 +114,7 @@ public class HomeTest {
     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("alice"));
     assertEquals(Register.class.getName(), click("logout").getComponent().getClassName());
     assertNull(stored("TinyDB1", "username"));
-    Home$frame frame = new Home$frame();
-    frame.$main = home;
-    assertEquals(Boolean.TRUE, dispatch(frame, home, "news", "Click"));
+    assertEquals(Boolean.TRUE, dispatch(home, "news", "Click"));
     home.onBackPressed();
     assertTrue(home.isFinishing());
   }

@@ -53,9 +53,7 @@ public class PaymentTest {
   @Test
   public void backClosesTheScreen() throws Throwable {
     Payment payment = Robolectric.buildActivity(Payment.class, startValue(Payment.class, "20")).setup().get();
-    Payment$frame frame = new Payment$frame();
-    frame.$main = payment;
-    assertEquals(Boolean.TRUE, dispatch(frame, payment, "Payment", "BackPressed"));
+    assertEquals(Boolean.TRUE, dispatch(payment, "Payment", "BackPressed"));
     assertTrue(payment.isFinishing());
   }
 }

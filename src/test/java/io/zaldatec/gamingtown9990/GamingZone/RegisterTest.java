@@ -71,9 +71,7 @@ public class RegisterTest {
       assertEquals(field, field.equals("email") ? -3132 : -1, colour);
     }
     view(register, "newaccount").performClick();
-    Register$frame frame = new Register$frame();
-    frame.$main = register;
-    assertEquals(Boolean.TRUE, dispatch(frame, register, "newaccount", "Click"));
+    assertEquals(Boolean.TRUE, dispatch(register, "newaccount", "Click"));
     for (String field : FIELDS) {
       assertEquals("", ((EditText) view(register, field)).getText().toString());
     }

@@ -18,7 +18,9 @@ final class Screens {
     return ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(component))).getView();
   }
 
-  static Object dispatch(ModuleBody frame, Form form, String component, String event) throws Throwable {
+  /** Dispatches the event through selector 13 of the frame that the form's run() bound its handler to. */
+  static Object dispatch(Form form, String component, String event) throws Throwable {
+    ModuleBody frame = ((ModuleMethod) form.lookupHandler(component, event)).module;
     return new ModuleMethod(frame, 13, "dispatchEvent", 4).apply4(form.lookupInFormEnvironment(Symbol.valueOf(component)), component, event, new Object[0]);
   }
 
